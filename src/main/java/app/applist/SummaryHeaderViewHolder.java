@@ -1,0 +1,30 @@
+package app.applist;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import adapter.AdapterViewHolder;
+
+import app.res2.IdRes;
+import app.res2.StringRes;
+
+import v3.l_2;
+
+public final class SummaryHeaderViewHolder extends AdapterViewHolder {
+    private final TextView summaryText;
+
+    public SummaryHeaderViewHolder(View view) {
+        l_2.f(view, "itemView");
+        super(view);
+        View findViewById = view.findViewById(IdRes.summary_text);
+        l_2.e(findViewById, "findViewById(...)");
+        // The cast fails if summary_text in this layout isn't a TextView.
+        this.summaryText = (TextView) findViewById;
+        TextView textView = this.summaryText;
+        Context context = view.getContext();
+        // The summary text is set once, when the holder is created, and is the same for every
+        // position.
+        textView.setText(context.getString(StringRes.incompatible_page_summary));
+    }
+}

@@ -1,0 +1,81 @@
+package app.emergency;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.cloudsettings.CloudRules;
+
+import app.platform.Logger;
+
+import app.runtime.Intrinsics;
+
+/**
+ * Holds the parsed emergency rules together with the cloud version they were parsed from.
+ */
+public class EmergencyDataCache {
+    private String cloudVersion;
+    private final ArrayList emergencyItems = new ArrayList();
+
+    /**
+     * Both getters return the live list, not a copy.
+     */
+    public final ArrayList getItems() {
+        return this.emergencyItems;
+    }
+
+    public final ArrayList getItemList() {
+        return this.emergencyItems;
+    }
+
+    public final String getCloudVersion() {
+        return this.cloudVersion;
+    }
+
+    public boolean updateIfNeeded() {
+        try {
+            CloudRules cloudRules = CloudRules.INSTANCE;
+            String emergentVersion = cloudRules.getEmergentProblemVersion();
+            // Reparses only when the cloud version changes. An unchanged version returns false and
+            // leaves the items untouched.
+            if (Intrinsics.areEqual(emergentVersion, this.cloudVersion)) {
+                return false;
+            }
+            // The version is stored before parsing, so a parse failure is not retried until the
+            // version changes again.
+            this.cloudVersion = emergentVersion;
+            Logger.instance.info("EmergencyData", "parseDataIfNeed cloud version = " + emergentVersion);
+            String emergencyJson = cloudRules.getEmergentProblemList();
+            // An empty list clears all items. A non-empty one appends the parsed entries and skips
+            // non-object elements.
+            if (!TextUtils.isEmpty(emergencyJson)) {
+                JSONArray jSONArray = new JSONArray(emergencyJson);
+                int length = jSONArray.length();
+                for (int i = 0; i < length; i++) {
+                    JSONObject optJSONObject = jSONArray.optJSONObject(i);
+                    if (optJSONObject != null) {
+                        this.emergencyItems.add(new EmergencyDataItem(optJSONObject));
+                    }
+                }
+            } else {
+                this.emergencyItems.clear();
+            }
+            // True tells the caller the items changed and the matchers need reloading.
+            return true;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public final void setCloudVersion(String cloudVersion) {
+        this.cloudVersion = cloudVersion;
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,147 @@
+package com.miui.thirdappassistant.ui.lowbitapps;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.melmemex.LowBitAdapter;
+import app.melmemex.LowBitAppsPresenter;
+import app.melmemex.LowBitTracker;
+import app.exceptionresult.binding.CommonRecyclerActivityBinding;
+import app.res2.StringRes;
+
+import adapterdata.AdapterItemData;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import miuix.appcompat.app.AppCompatActivity;
+import miuix.appcompat.app.p0_2;
+
+import v3.b0_2;
+import v3.l_2;
+
+/**
+ * Lists apps supplied by LowBitAppsPresenter, passing canUpdateData to the adapter together with
+ * the list.
+ */
+public final class LowBitActivity extends AppCompatActivity implements LowBitView {
+   private LowBitAppsPresenter presenter;
+   private LowBitAdapter adapter;
+   private CommonRecyclerActivityBinding binding;
+
+   /**
+    * Must run after initView. loadAndShowItems may call showData, which drops the data while the
+    * adapter is still null.
+    */
+   private final void initPresenter() {
+      this.presenter = new LowBitAppsPresenter(this);
+      this.presenter.attachView(this);
+      LowBitAppsPresenter presenter = this.presenter;
+      if (presenter != null) {
+         presenter.loadAndShowItems();
+      }
+
+   }
+
+   private final void initView() {
+      b0_2 stringCompanion = b0_2.a;
+      String titleFormat = this.getString(StringRes.lowbit_version_title);
+      l_2.e(titleFormat, "getString(...)");
+      // The title format takes one argument, filled with 32. A format with no placeholder ignores
+      // the extra argument.
+      String title = String.format(titleFormat, Arrays.copyOf(new Object[]{32}, 1));
+      l_2.e(title, "format(...)");
+      this.setTitle(title);
+      this.L0(false);
+      LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+      // Orientation 1 is vertical.
+      layoutManager.setOrientation(1);
+      CommonRecyclerActivityBinding binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      binding.recyclerView.setLayoutManager(layoutManager);
+      this.adapter = new LowBitAdapter();
+      binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      binding.recyclerView.setAdapter(this.adapter);
+   }
+
+   /**
+    * detachView runs here and again in onDestroy, so it must accept a second call.
+    */
+   @Override
+   public void finish() {
+      super.finish();
+      LowBitAppsPresenter presenter = this.presenter;
+      if (presenter != null) {
+         presenter.detachView();
+      }
+
+   }
+
+   /**
+    * Order matters: binding is assigned before initView reads it, and initView creates the adapter
+    * before initPresenter can deliver data.
+    */
+   @Override
+   protected void onCreate(final Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      LowBitTracker.INSTANCE.logEvent("event_lowbit_page_open");
+      CommonRecyclerActivityBinding inflated = CommonRecyclerActivityBinding.inflate(this.getLayoutInflater());
+      this.binding = inflated;
+      if (inflated == null) {
+         l_2.s("binding");
+         inflated = null;
+      }
+
+      this.setContentView(inflated.getRoot());
+      p0_2.a(this);
+      this.initView();
+      this.initPresenter();
+   }
+
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      LowBitAppsPresenter presenter = this.presenter;
+      if (presenter != null) {
+         presenter.detachView();
+      }
+
+   }
+
+   @Override
+   public void onCountChanged(final int count) {
+      LowBitView.DefaultImpls.onCountChanged(this, count);
+   }
+
+   /**
+    * Both arguments go to the adapter in one call. The loading bar is hidden (8 is GONE) whether
+    * or not data is empty.
+    */
+   @Override
+   public void showData(final AdapterItemData canUpdateData, final ArrayList data) {
+      l_2.f(canUpdateData, "canUpdateData");
+      l_2.f(data, "data");
+      LowBitAdapter adapter = this.adapter;
+      if (adapter != null) {
+         adapter.setAppList(canUpdateData, data);
+      }
+
+      CommonRecyclerActivityBinding binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      binding.loadingBar.setVisibility(8);
+   }
+}

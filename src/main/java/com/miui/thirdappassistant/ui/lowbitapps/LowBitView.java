@@ -1,0 +1,29 @@
+package com.miui.thirdappassistant.ui.lowbitapps;
+
+import java.util.ArrayList;
+
+import adapterdata.AdapterItemData;
+
+import v3.l_2;
+
+/**
+ * Callbacks a presenter uses to push one canUpdateData item plus the app list, and a count.
+ */
+public interface LowBitView {
+   void showData(AdapterItemData canUpdateData, ArrayList data);
+
+   void onCountChanged(int count);
+
+   /**
+    * Fallback bodies implementers forward to. onCountChanged does nothing.
+    */
+   abstract class DefaultImpls {
+      public static void showData(final LowBitView view, AdapterItemData canUpdateData, ArrayList data) {
+         l_2.f(canUpdateData, "canUpdateData");
+         l_2.f(data, "data");
+      }
+
+      public static void onCountChanged(final LowBitView view, final int count) {
+      }
+   }
+}

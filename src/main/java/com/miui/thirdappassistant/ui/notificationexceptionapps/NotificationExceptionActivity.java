@@ -1,0 +1,457 @@
+package com.miui.thirdappassistant.ui.notificationexceptionapps;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.platform.AlarmReminderUtil;
+import app.exceptionresult.binding.NotificationExceptionActivityBinding;
+import app.res2.IdRes;
+import app.res2.PluralsRes;
+import app.res2.StringRes;
+
+import adapterdata.AdapterItemData;
+
+import app.kotlin.y_2;
+
+import i3.p_2;
+
+import notificationexception.AppInfo;
+import notificationexception.NotificationExceptionAdapter;
+import notificationexception.NotificationExceptionPresenter;
+import notificationexception.NotificationExceptionPresenterView;
+import notificationexception.NotificationExceptionTracker;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import miuix.appcompat.app.AppCompatActivity;
+import miuix.appcompat.app.p0_2;
+
+import v3.h_2;
+import v3.l_2;
+
+/**
+ * Lists apps with notification exceptions. Two intent flags, auto_optimize_main_wechat and
+ * exclude_main_wechat, change what showData shows. When both are set, auto-optimize wins.
+ */
+public final class NotificationExceptionActivity extends AppCompatActivity implements NotificationExceptionPresenterView, NotificationExceptionView {
+   public static final NotificationExceptionActivity.Companion Companion = new NotificationExceptionActivity.Companion(null);
+   private NotificationExceptionPresenter presenter;
+   private NotificationExceptionAdapter adapter;
+   private View emptyView;
+   private View adapterView;
+   private TextView emptyViewText;
+   private boolean autoOptimize;
+   private boolean excludeMain;
+   private NotificationExceptionActivityBinding binding;
+
+   // Counts the queried packages other than WeChat and updates the bottom button with that count.
+   private static final y_2 onPackagesQueried(NotificationExceptionActivity activity, int count, ArrayList packageNames) {
+      l_2.f(packageNames, "packageNames");
+      // Example: [com.tencent.mm, a, b] gives 2. An empty list gives 0, which switches the button
+      // to the complete state.
+      int nonWeChat = 0;
+      Iterator iterator = packageNames.iterator();
+
+      while(iterator.hasNext()) {
+         Object item = iterator.next();
+         String pkg = (String)item;
+         if (!l_2.a(pkg, "com.tencent.mm")) {
+            ++nonWeChat;
+            // A negative counter after an increment means the int overflowed.
+            if (nonWeChat < 0) {
+               p_2.q();
+            }
+         }
+      }
+
+      activity.updateBottomButton(nonWeChat);
+      return y_2.a;
+   }
+
+   /**
+    * Called from onCreate and again from onResume, so each call builds a fresh presenter and
+    * reloads the list.
+    */
+   private final void initPresenter() {
+      this.presenter = new NotificationExceptionPresenter(this);
+      this.presenter.attachView(this);
+      NotificationExceptionPresenter presenter = this.presenter;
+      if (presenter != null) {
+         presenter.loadExceptionAppList();
+      }
+
+   }
+
+   private final void initView() {
+      this.setTitle(this.getString(StringRes.notification_exception_app_title));
+      this.L0(false);
+      LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+      NotificationExceptionActivityBinding binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      binding.recyclerView.setLayoutManager(layoutManager);
+      this.adapter = new NotificationExceptionAdapter(this);
+      binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      binding.recyclerView.setAdapter(this.adapter);
+   }
+
+   /**
+    * Locks the bottom bar while auto-optimizing: layout shown (0 is VISIBLE), hint hidden, button
+    * neither enabled nor clickable. In this class, only updateBottomButton turns it back on.
+    */
+   private final void showAutoOptimizingState() {
+      NotificationExceptionActivityBinding binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      binding.bottomActionLayout.setVisibility(0);
+      binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      TextView buttonText = (TextView)binding.bottomActionButton.findViewById(IdRes.bottom_action_button_text);
+      buttonText.setText(this.getString(StringRes.notification_auto_optimizing));
+      binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      binding.bottomHintText.setVisibility(8);
+      binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      binding.bottomActionButton.setEnabled(false);
+      binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      binding.bottomActionButton.setClickable(false);
+   }
+
+   /**
+    * count is the number of packages other than com.tencent.mm. Above zero, a plural hint shows
+    * the count (3 picks the form for 3) and the button reopens the page without the main entry. At
+    * zero or below, the hint is hidden and the button just closes the page. Each call replaces the
+    * click listener.
+    */
+   private final void updateBottomButton(int count) {
+      NotificationExceptionActivityBinding binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      binding.bottomActionLayout.setVisibility(0);
+      binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      binding.bottomActionButton.setEnabled(true);
+      binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      binding.bottomActionButton.setClickable(true);
+      binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      TextView buttonText = (TextView)binding.bottomActionButton.findViewById(IdRes.bottom_action_button_text);
+      if (count > 0) {
+         binding = this.binding;
+         if (binding == null) {
+            l_2.s("binding");
+            binding = null;
+         }
+
+         binding.bottomHintText.setVisibility(0);
+         binding = this.binding;
+         if (binding == null) {
+            l_2.s("binding");
+            binding = null;
+         }
+
+         binding.bottomHintText.setText(buttonText.getContext().getResources()
+               .getQuantityString(PluralsRes.notification_exception_others_hint, count, Integer.valueOf(count)));
+         // The string is parsed as HTML, so the resource may carry markup.
+         buttonText.setText(Html.fromHtml(this.getString(StringRes.go_immediately)));
+         binding = this.binding;
+         if (binding == null) {
+            l_2.s("binding");
+            binding = null;
+         }
+
+         NotificationExceptionActivity activity = this;
+         binding.bottomActionButton.setOnClickListener(view -> onGoImmediatelyClicked(activity, view));
+      } else {
+         binding = this.binding;
+         if (binding == null) {
+            l_2.s("binding");
+            binding = null;
+         }
+
+         binding.bottomHintText.setVisibility(8);
+         buttonText.setText(this.getString(StringRes.notification_exception_complete_button));
+         binding = this.binding;
+         if (binding == null) {
+            l_2.s("binding");
+            binding = null;
+         }
+
+         NotificationExceptionActivity activity = this;
+         binding.bottomActionButton.setOnClickListener(view -> onCompleteClicked(activity, view));
+      }
+
+   }
+
+   // Reopens this page with the main WeChat entry left out.
+   private static final void onGoImmediatelyClicked(NotificationExceptionActivity activity, View view) {
+      // auto_optimize_main_wechat is not passed on, so the new page starts in exclude mode only.
+      // Finishing this one leaves a single copy of the page open.
+      Intent intent = new Intent(activity, NotificationExceptionActivity.class);
+      intent.putExtra("exclude_main_wechat", true);
+      activity.startActivity(intent);
+      activity.finish();
+   }
+
+   private static final void onCompleteClicked(NotificationExceptionActivity activity, View view) {
+      activity.finish();
+   }
+
+   /**
+    * Shows the empty view and hides the list, the reverse of what showData does.
+    */
+   private final void initEmptyView() {
+      this.adapterView = this.findViewById(IdRes.springbacklayout);
+      View view = this.findViewById(IdRes.empty_view);
+      this.emptyView = view;
+      if (view == null) {
+         l_2.s("emptyView");
+         view = null;
+      }
+
+      TextView text = (TextView)view.findViewById(IdRes.empty_view_text);
+      this.emptyViewText = text;
+      if (text == null) {
+         l_2.s("emptyViewText");
+         text = null;
+      }
+
+      text.setText(this.getString(StringRes.notification_exception_reminder_empty_view));
+      view = this.emptyView;
+      if (view == null) {
+         l_2.s("emptyView");
+         view = null;
+      }
+
+      view.setVisibility(0);
+      view = this.adapterView;
+      if (view == null) {
+         l_2.s("adapterView");
+         view = null;
+      }
+
+      view.setVisibility(8);
+      AlarmReminderUtil.instance.resetReminder(this, 2);
+   }
+
+   @Override
+   public void onCountChanged(final int count) {
+      NotificationExceptionView.DefaultImpls.onCountChanged(this, count);
+   }
+
+   /**
+    * Hides the empty view and shows the list first, so data arriving after showEmptyView switches
+    * the screen back to the list.
+    */
+   @Override
+   public void showData(final ArrayList data) {
+      l_2.f(data, "data");
+      NotificationExceptionActivityBinding binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      binding.emptyView.setVisibility(8);
+      binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      binding.springBackLayout.setVisibility(0);
+      // Example: for [com.tencent.mm disabled, com.tencent.mm enabled, other], auto-optimize keeps
+      // only the first entry, exclude mode keeps the last two, and otherwise all three stay.
+      if (this.autoOptimize) {
+         // Only the WeChat entry that is not enabled yet
+         Collection filtered = new ArrayList<>();
+         Iterator iterator = data.iterator();
+
+         while(iterator.hasNext()) {
+            Object element = iterator.next();
+            AdapterItemData item = (AdapterItemData)element;
+            AppInfo appInfo = (AppInfo)item.getData();
+            if (l_2.a(appInfo != null ? appInfo.getPackageName() : null, "com.tencent.mm")) {
+               AppInfo wechatInfo = (AppInfo)item.getData();
+               if (wechatInfo != null && !wechatInfo.isEnabled()) {
+                  filtered.add(element);
+               }
+            }
+         }
+
+         ArrayList wechatData = new ArrayList<>(filtered);
+         NotificationExceptionAdapter adapter = this.adapter;
+         if (adapter != null) {
+            // The true flag is passed only in auto-optimize mode.
+            adapter.setAppList(wechatData, true);
+         }
+
+         // Runs after the list is set, so the button is locked even when no entry matched.
+         this.showAutoOptimizingState();
+      } else if (this.excludeMain) {
+         // Everything except a WeChat entry that is not enabled
+         Collection filtered = new ArrayList<>();
+         Iterator iterator = data.iterator();
+
+         while(iterator.hasNext()) {
+            Object element = iterator.next();
+            AdapterItemData item = (AdapterItemData)element;
+            AppInfo appInfo = (AppInfo)item.getData();
+            // Entries without AppInfo have a null package name, so they never match here and are
+            // kept.
+            if (l_2.a(appInfo != null ? appInfo.getPackageName() : null, "com.tencent.mm")) {
+               AppInfo wechatInfo = (AppInfo)item.getData();
+               if (wechatInfo == null || !wechatInfo.isEnabled()) {
+                  continue;
+               }
+            }
+
+            filtered.add(element);
+         }
+
+         ArrayList filteredData = new ArrayList<>(filtered);
+         NotificationExceptionAdapter adapter = this.adapter;
+         if (adapter != null) {
+            NotificationExceptionAdapter.setAppListDefaults$default(adapter, filteredData, false, 2, null);
+         }
+      } else {
+         NotificationExceptionAdapter adapter = this.adapter;
+         if (adapter != null) {
+            NotificationExceptionAdapter.setAppListDefaults$default(adapter, data, false, 2, null);
+         }
+      }
+
+      binding = this.binding;
+      if (binding == null) {
+         l_2.s("binding");
+         binding = null;
+      }
+
+      binding.loadingBar.setVisibility(8);
+   }
+
+   /**
+    * detachView runs here and again in onDestroy, so it must accept a second call.
+    */
+   @Override
+   public void finish() {
+      super.finish();
+      NotificationExceptionPresenter presenter = this.presenter;
+      if (presenter != null) {
+         presenter.detachView();
+      }
+
+   }
+
+   @Override
+   public void loadData() {
+      new NotificationExceptionPresenter(this).queryNotificationExceptions(
+            (count, packageNames) -> onPackagesQueried(this, (Integer)count, (ArrayList)packageNames));
+   }
+
+   @Override
+   protected void onCreate(final Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      NotificationExceptionTracker.INSTANCE.logEvent("event_notification_exception_page_open");
+      // Both flags are false when the extra is absent.
+      this.autoOptimize = this.getIntent().getBooleanExtra("auto_optimize_main_wechat", false);
+      this.excludeMain = this.getIntent().getBooleanExtra("exclude_main_wechat", false);
+      NotificationExceptionActivityBinding inflated = NotificationExceptionActivityBinding.inflate(this.getLayoutInflater());
+      this.binding = inflated;
+      if (inflated == null) {
+         l_2.s("binding");
+         inflated = null;
+      }
+
+      this.setContentView(inflated.getRoot());
+      p0_2.a(this);
+      this.initView();
+      this.initPresenter();
+   }
+
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      NotificationExceptionPresenter presenter = this.presenter;
+      if (presenter != null) {
+         presenter.detachView();
+      }
+
+   }
+
+   @Override
+   protected void onResume() {
+      super.onResume();
+      // In auto-optimize mode, the list is loaded only once, from onCreate.
+      if (!this.autoOptimize) {
+         this.initPresenter();
+      }
+
+   }
+
+   @Override
+   public void showEmptyView() {
+      this.initEmptyView();
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(h_2 marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package com.miui.thirdappassistant.ui.notificationexceptionapps;
+
+import java.util.ArrayList;
+
+import v3.l_2;
+
+/**
+ * Callbacks a presenter uses to push the app list and its count to a screen.
+ */
+public interface NotificationExceptionView {
+   void showData(ArrayList data);
+
+   void onCountChanged(int count);
+
+   /**
+    * Fallback bodies implementers forward to. onCountChanged does nothing.
+    */
+   abstract class DefaultImpls {
+      public static void onCountChanged(final NotificationExceptionView view, final int count) {
+      }
+
+      public static void showData(final NotificationExceptionView view, ArrayList data) {
+         l_2.f(data, "data");
+      }
+   }
+}

@@ -1,0 +1,76 @@
+package tordemex;
+
+import android.text.TextUtils;
+
+import app.platform.SystemUtil;
+
+import o6.n_2;
+
+import org.json.JSONObject;
+
+import v3.Intrinsics;
+
+public final class ProblemRule {
+    private final String packageName;
+
+    private final String versionName;
+
+    private final String versionCode;
+
+    private final String appVersion;
+
+    private final String exceptionType;
+
+    private final String description;
+
+    /**
+     * optString turns absent keys into empty strings, so no field is null.
+     */
+    public ProblemRule(JSONObject jsonObject) {
+        Intrinsics.f(jsonObject, "jsonObject");
+        packageName = jsonObject.optString("pn");
+        versionName = jsonObject.optString("vn");
+        versionCode = jsonObject.optString("vc");
+        appVersion = jsonObject.optString("av");
+        exceptionType = jsonObject.optString("et");
+        description = jsonObject.optString("ed");
+    }
+
+    /**
+     * Both version strings must equal the rule's exactly. The system version is then passed to
+     * n_2.w wrapped in brackets, so a system version X is checked as "[X]" against appVersion.
+     */
+    public final boolean matches(String inputVersionName, String inputVersionCode) {
+        Intrinsics.f(inputVersionName, "vn");
+        Intrinsics.f(inputVersionCode, "vc");
+        if (Intrinsics.a(versionName, inputVersionName) && Intrinsics.a(versionCode, inputVersionCode)) {
+            boolean result;
+            String format = String.format("[%s]", SystemUtil.instance.getSystemVersion());
+            Intrinsics.e(format, "format(...)");
+            result = n_2.w(appVersion, format, false, 2, null);
+            if (result) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final String getPackageName() {
+        return packageName;
+    }
+
+    public final String getExceptionType() {
+        return exceptionType;
+    }
+
+    public final String getDescription() {
+        return description;
+    }
+
+    /**
+     * Only valid rules are stored, keyed by this package name.
+     */
+    public final boolean isValid() {
+        return !TextUtils.isEmpty(packageName);
+    }
+}
