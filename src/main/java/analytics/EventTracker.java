@@ -8,6 +8,7 @@ import java.util.HashMap;
 public final class EventTracker {
 
     public static final EventTracker instance = new EventTracker();
+    public static final EventTracker INSTANCE = instance;
 
     private EventTracker() {
     }

@@ -20,6 +20,7 @@ import java.util.Map;
 public final class OneTrackWrapper {
 
     public static final OneTrackWrapper instance = new OneTrackWrapper();
+    public static final OneTrackWrapper INSTANCE = instance;
 
     private OneTrackWrapper() {
     }

@@ -35,8 +35,8 @@ class NotificationExceptionPresenter(private val context: Context) {
     init {
         // Rules load only on non-global devices. Otherwise configuredPackages stays empty and
         // every refresh finds no exceptions.
-        if (!DeviceUtil.isGlobalDevice()) {
-            Logger.info(TAG, "is global device: ${DeviceUtil.isGlobalDevice()}")
+        if (!DeviceUtil.instance.isGlobalDevice()) {
+            Logger.info(TAG, "is global device: ${DeviceUtil.instance.isGlobalDevice()}")
             readExceptionRules(context, configuredPackages)
         }
     }
@@ -160,7 +160,7 @@ class NotificationExceptionPresenter(private val context: Context) {
             ctx: Context,
             notificationExceptionApp: ArrayList<String>
         ) {
-            val cloudRules = CloudRules.getNotificationExceptionMatchers()
+            val cloudRules = CloudRules.instance.getNotificationExceptionMatchers()
 
             // Returns false when the cloud switch is off, in which case the local rules are skipped
             fun readFromCloudIfNeeded(): Boolean {
@@ -193,7 +193,7 @@ class NotificationExceptionPresenter(private val context: Context) {
             fun readFromLocalIfNeeded() {
                 // Local rules apply only when the cloud contributed nothing.
                 if (notificationExceptionApp.isNotEmpty()) return
-                val assetContent = FileUtil.readAssetText(ctx, "NotificationExceptionRules.json")
+                val assetContent = FileUtil.instance.readAssetText(ctx, "NotificationExceptionRules.json")
 
                 if (assetContent != null && assetContent.isNotEmpty()) {
                     val root = JSONObject(assetContent)

@@ -1,5 +1,6 @@
 package notificationexception
 
+import analytics.EventTracker
 import android.annotation.SuppressLint
 import android.os.Handler
 import android.os.Looper
@@ -70,7 +71,7 @@ class NotificationItemViewHolder(
         val item = adapterItemDataList[position].data as NotificationAppItem
         // 伪装微信
         val packageName = if (item.isClone) "com.tencent.mm" else item.packageName
-        PackageIconDisplay.show(
+        PackageIconDisplay.instance.show(
             icon.context, packageName, icon, 0,
         )
         val appName = SystemUtil.getAppName(itemView.context, packageName)
@@ -359,7 +360,7 @@ class NotificationItemViewHolder(
         // 修复状态
         appAdapter.finishLoading()
         // 统计
-        NotificationExceptionTracker.trackEvent("event_notification_exception_one_tap_permission_optimization")
+        EventTracker.instance.trackEvent("event_notification_exception_one_tap_permission_optimization")
         optimizeButton.visibility = View.GONE
         appAdapter.optimizeItems(item) { titleItemCount, successCount ->
             if (titleItemCount == successCount) {

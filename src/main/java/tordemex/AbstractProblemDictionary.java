@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractProblemDictionary {
     private ArrayMap<String, ProblemRule> rulesByPackage;
@@ -44,7 +44,7 @@ public abstract class AbstractProblemDictionary {
      * Null before any rules are loaded and after clear().
      */
     public final ProblemRule getRule(String packageName) {
-        Intrinsics.f(packageName, "key");
+        Intrinsics.checkNotNullParameter(packageName, "key");
         return rulesByPackage != null ? rulesByPackage.get(packageName) : null;
     }
 

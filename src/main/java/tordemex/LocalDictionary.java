@@ -10,8 +10,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import v3.DefaultConstructorMarker;
-import v3.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalDictionary extends AbstractProblemDictionary {
     public static final Companion companion = new Companion(null);
@@ -32,7 +32,7 @@ public final class LocalDictionary extends AbstractProblemDictionary {
      * none.
      */
     public LocalDictionary(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String problemList = FileUtil.instance.readAssetText(context, "ProblemList.json");
         if (!TextUtils.isEmpty(problemList)) {
             try {

@@ -15,8 +15,8 @@ import app.platform.Logger;
 
 import handler.ExceptionHandler;
 
-import v3.DefaultConstructorMarker;
-import v3.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the reporting package's rule in the server dictionary when that dictionary lists the
@@ -30,7 +30,7 @@ public final class ProblemMatcher implements ExceptionHandler {
     private final LocalDictionary localDictionary;
 
     public ProblemMatcher(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         serverDictionary = new ServerDictionary();
         localDictionary = new LocalDictionary(context);
     }
@@ -44,10 +44,10 @@ public final class ProblemMatcher implements ExceptionHandler {
         ProblemRule problemRule = dictionary.getRule(miStatBean.getPackageName());
         if (problemRule != null && problemRule.matches(miStatBean.getVersionName(), String.valueOf(miStatBean.getVersionCode()))) {
             String exceptionType = problemRule.getExceptionType();
-            if (Intrinsics.a(exceptionType, "2")) {
+            if (Intrinsics.areEqual(exceptionType, "2")) {
                 reportShellProblem(miStatBean, problemRule.getDescription(), exceptionBean, dictionary);
                 return 3;
-            } else if (Intrinsics.a(exceptionType, "1")) {
+            } else if (Intrinsics.areEqual(exceptionType, "1")) {
                 reportOtherProblem(miStatBean, problemRule.getDescription(), exceptionBean, dictionary);
                 return 2;
             } else {
@@ -92,8 +92,8 @@ public final class ProblemMatcher implements ExceptionHandler {
 
     @Override
     public int match(ExceptionInfo exceptionBean, MiStatBean miStatBean) {
-        Intrinsics.f(exceptionBean, "exceptionBean");
-        Intrinsics.f(miStatBean, "miStatBean");
+        Intrinsics.checkNotNullParameter(exceptionBean, "exceptionBean");
+        Intrinsics.checkNotNullParameter(miStatBean, "miStatBean");
         // While the cloud switch is off, neither dictionary is consulted and nothing is tracked.
         if (!CloudRules.instance.isProblemListSwitchOn()) {
             return 0;

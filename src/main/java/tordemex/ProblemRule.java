@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import app.platform.SystemUtil;
 
-import o6.n_2;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProblemRule {
     private final String packageName;
@@ -27,7 +27,7 @@ public final class ProblemRule {
      * optString turns absent keys into empty strings, so no field is null.
      */
     public ProblemRule(JSONObject jsonObject) {
-        Intrinsics.f(jsonObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         packageName = jsonObject.optString("pn");
         versionName = jsonObject.optString("vn");
         versionCode = jsonObject.optString("vc");
@@ -38,16 +38,16 @@ public final class ProblemRule {
 
     /**
      * Both version strings must equal the rule's exactly. The system version is then passed to
-     * n_2.w wrapped in brackets, so a system version X is checked as "[X]" against appVersion.
+     * StringsKt.contains wrapped in brackets, so a system version X is checked as "[X]" against appVersion.
      */
     public final boolean matches(String inputVersionName, String inputVersionCode) {
-        Intrinsics.f(inputVersionName, "vn");
-        Intrinsics.f(inputVersionCode, "vc");
-        if (Intrinsics.a(versionName, inputVersionName) && Intrinsics.a(versionCode, inputVersionCode)) {
+        Intrinsics.checkNotNullParameter(inputVersionName, "vn");
+        Intrinsics.checkNotNullParameter(inputVersionCode, "vc");
+        if (Intrinsics.areEqual(versionName, inputVersionName) && Intrinsics.areEqual(versionCode, inputVersionCode)) {
             boolean result;
             String format = String.format("[%s]", SystemUtil.instance.getSystemVersion());
-            Intrinsics.e(format, "format(...)");
-            result = n_2.w(appVersion, format, false, 2, null);
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+            result = StringsKt.contains(appVersion, format, false);
             if (result) {
                 return true;
             }

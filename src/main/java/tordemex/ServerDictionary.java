@@ -9,8 +9,8 @@ import app.platform.Logger;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import v3.DefaultConstructorMarker;
-import v3.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerDictionary extends AbstractProblemDictionary {
     public static final Companion companion = new Companion(null);
@@ -38,7 +38,7 @@ public final class ServerDictionary extends AbstractProblemDictionary {
         if (!TextUtils.isEmpty(problemList)) {
             try {
                 String version = instance.getProblemListVersion();
-                if (!Intrinsics.a(version, dictionaryVersion)) {
+                if (!Intrinsics.areEqual(version, dictionaryVersion)) {
                     // Cleared first because loadRules keeps the old map when the new list is
                     // empty.
                     clear();
@@ -59,7 +59,7 @@ public final class ServerDictionary extends AbstractProblemDictionary {
      * Fetches the cloud settings on every call, before the lookup.
      */
     public final boolean containsPackage(String packageName) {
-        Intrinsics.f(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         refreshDictionary();
         ProblemRule rule = getRule(packageName);
         return rule != null;

@@ -2,7 +2,7 @@ package app.applist;
 
 import analytics.EventTracker;
 
-import v3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsLogger {
     public static final AnalyticsLogger INSTANCE = new AnalyticsLogger();
@@ -11,8 +11,8 @@ public final class AnalyticsLogger {
     }
 
     public final void logEvent(String eventName) {
-        l_2.f(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         // Always passes "" as the second argument; only the event name varies.
-        EventTracker.instance.trackSimple(eventName, "");
+        EventTracker.instance.trackEvent(eventName);
     }
 }

@@ -12,7 +12,7 @@ import adapter.BaseListAdapter;
 
 import app.res2.LayoutRes;
 
-import v3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewholder.AppItemViewHolder;
 import viewholder.AppListTitleViewHolder;
@@ -37,18 +37,18 @@ public final class AppListAdapter extends BaseListAdapter {
     // View type 1 is the summary header, 2 the list title, anything else an app item
     @Override
     public AdapterViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
-        l_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == 1) {
             View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.summary_header_layout, parent, false);
-            l_2.c(view);
+            Intrinsics.checkNotNull(view);
             return new SummaryHeaderViewHolder(view);
         } else if (viewType == 2) {
             View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.app_list_title_layout, parent, false);
-            l_2.c(view);
+            Intrinsics.checkNotNull(view);
             return new AppListTitleViewHolder(view);
         } else {
             View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.app_list_item_layout, parent, false);
-            l_2.c(view);
+            Intrinsics.checkNotNull(view);
 
             return new AppItemViewHolder(view);
         }
@@ -59,7 +59,7 @@ public final class AppListAdapter extends BaseListAdapter {
      * at position 2, and an empty list still shows the header and title.
      */
     public final void setAppList(ArrayList data) {
-        l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.items.clear();
         this.items.add(this.summaryHeader);
         this.items.add(this.titleItem);

@@ -124,7 +124,7 @@ class InCompatibleAppsPresenter(private val context: Context) {
             }
 
             private fun parseRules(context: Context, rules: ArrayList<String>) {
-                val cloudStr: String? = CloudRules.noAdapterRules
+                val cloudStr: String? = CloudRules.instance.noAdapterRules
                 if (!TextUtils.isEmpty(cloudStr)) {
                     try {
                         // A parse failure here adds nothing, and the empty list then triggers the
@@ -147,7 +147,7 @@ class InCompatibleAppsPresenter(private val context: Context) {
                 if (!rules.isEmpty()) {
                     return
                 }
-                val json: String? = FileUtil.readAssetText(
+                val json: String? = FileUtil.instance.readAssetText(
                     context, "NoAdapterAndroidRules.json"
                 )
                 if (!TextUtils.isEmpty(json)) {

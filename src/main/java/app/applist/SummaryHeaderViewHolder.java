@@ -9,16 +9,16 @@ import adapter.AdapterViewHolder;
 import app.res2.IdRes;
 import app.res2.StringRes;
 
-import v3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryHeaderViewHolder extends AdapterViewHolder {
     private final TextView summaryText;
 
     public SummaryHeaderViewHolder(View view) {
-        l_2.f(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         super(view);
         View findViewById = view.findViewById(IdRes.summary_text);
-        l_2.e(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         // The cast fails if summary_text in this layout isn't a TextView.
         this.summaryText = (TextView) findViewById;
         TextView textView = this.summaryText;

@@ -2,7 +2,7 @@ package app.cloudsettings;
 
 import android.content.ContentResolver;
 
-import platform.ReflectionHelper;
+import app.platform.ReflectionHelper;
 
 import java.util.Arrays;
 
@@ -12,6 +12,7 @@ import java.util.Arrays;
 public final class CloudDataReflector {
 
     public static final CloudDataReflector instance = new CloudDataReflector();
+    public static final CloudDataReflector INSTANCE = instance;
 
     private CloudDataReflector() {
     }

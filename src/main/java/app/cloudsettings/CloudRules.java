@@ -17,6 +17,7 @@ public final class CloudRules {
      * Shared singleton. Every getter returns its default until init has run.
      */
     public static final CloudRules instance = new CloudRules();
+    public static final CloudRules INSTANCE = instance;
 
     private CloudRules() {
     }

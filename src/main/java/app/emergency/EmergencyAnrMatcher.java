@@ -13,12 +13,12 @@ import app.platform.Logger;
 import java.io.BufferedReader;
 import java.io.StringReader;
 
-import app.text.Regex;
-import app.text.RegexOption;
-import app.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
-import app.runtime.DefaultConstructorMarker;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches an ANR against one emergency rule. It searches the main thread's frames in the queried
@@ -79,16 +79,16 @@ public final class EmergencyAnrMatcher implements AnrMatcher {
                         // Scan the trace: find the main thread block, then look for the rule pattern until the next thread starts
                         do {
                             line = bufferedReader.readLine();
-                            if (StringsKt.endsWith$default(line, endMarker, false, 2, (Object) null)) {
+                            if (StringsKt.endsWith(line, endMarker, false)) {
                                 break;
                             }
                             // The header line itself is not tested against the rule; only the
                             // lines after it are.
-                            if (Regex.find$default(mainThreadRegex, line, 0, 2, (Object) null) != null) {
+                            if (mainThreadRegex.find(line, 0) != null) {
                                 inMainThread = true;
                                 continue;
                             } else if (inMainThread) {
-                                if (Regex.find$default(ruleRegex, line, 0, 2, (Object) null) != null) {
+                                if (ruleRegex.find(line, 0) != null) {
                                     Logger logger = Logger.instance;
                                     StringBuilder sb = new StringBuilder();
                                     sb.append("Emergency regex match suc: ");
@@ -101,7 +101,7 @@ public final class EmergencyAnrMatcher implements AnrMatcher {
                                     sb.append(emergencyDataItem2.getRuleName());
                                     logger.info("EmergencyAnrMatcher", sb.toString());
                                     return true;
-                                } else if (Regex.find$default(threadRegex, line, 0, 2, (Object) null) != null) {
+                                } else if (threadRegex.find(line, 0) != null) {
                                     break;
                                 }
                             } else {

@@ -2,7 +2,7 @@ package app.emergency;
 
 import org.json.JSONObject;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One device and app condition of an emergency rule, parsed from short JSON keys.

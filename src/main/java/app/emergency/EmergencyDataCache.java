@@ -11,7 +11,7 @@ import app.cloudsettings.CloudRules;
 
 import app.platform.Logger;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the parsed emergency rules together with the cloud version they were parsed from.

@@ -8,7 +8,7 @@ import app.platform.SystemUtil;
 
 import app.res2.StringRes;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static holder of the texts for the last matched emergency. Every field starts empty and is

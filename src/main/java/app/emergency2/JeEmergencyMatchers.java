@@ -1,7 +1,7 @@
 package app.emergency2;
 
-import app.kotlin.jvm.DefaultConstructorMarker;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**

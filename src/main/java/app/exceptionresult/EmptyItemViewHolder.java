@@ -8,8 +8,8 @@ import app.adapter.AdapterItemData;
 import app.adapter.AdapterViewHolder;
 import app.res2.IdRes;
 
-import v3.l_2;
-import v3.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Placeholder row shown when a type has no exceptions; its text and menu come from the hosting
@@ -20,26 +20,26 @@ public final class EmptyItemViewHolder extends AdapterViewHolder {
 
     public EmptyItemViewHolder(View view) {
         super(view);
-        l_2.f(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         View findViewById = view.findViewById(IdRes.er_empty_menu_text);
-        l_2.e(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.menuText = (TextView) findViewById;
     }
 
 
     @Override
     public void onBindData(AdapterViewHolder adapterViewHolder, int position, AdapterItemData adapterItemData) {
-        l_2.f(adapterViewHolder, "holder");
-        l_2.f(adapterItemData, "adapterItemData");
+        Intrinsics.checkNotNullParameter(adapterViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(adapterItemData, "adapterItemData");
         // The callback is resolved from the context on every bind. If the context does not
         // implement ExceptionMenuCallback, the text is empty and clicks do nothing.
-        w_2 callbackRef = new w_2();
+        Ref.ObjectRef callbackRef = new Ref.ObjectRef();
         Context context = this.a.getContext();
         if (context instanceof ExceptionMenuCallback) {
-            callbackRef.a = (ExceptionMenuCallback) context;
+            callbackRef.element = (ExceptionMenuCallback) context;
         }
         TextView textView = this.menuText;
-        ExceptionMenuCallback exceptionMenuCallback = (ExceptionMenuCallback) callbackRef.a;
+        ExceptionMenuCallback exceptionMenuCallback = (ExceptionMenuCallback) callbackRef.element;
         String emptyText = exceptionMenuCallback != null ? exceptionMenuCallback.getEmptyText() : null;
         if (emptyText == null) {
             emptyText = "";
@@ -47,7 +47,7 @@ public final class EmptyItemViewHolder extends AdapterViewHolder {
         textView.setText(emptyText);
         // The listener is replaced on each bind and uses the callback found by that bind.
         this.menuText.setOnClickListener(view -> {
-            ExceptionMenuCallback exceptionMenuCallback2 = (ExceptionMenuCallback) callbackRef.a;
+            ExceptionMenuCallback exceptionMenuCallback2 = (ExceptionMenuCallback) callbackRef.element;
             if (exceptionMenuCallback2 != null) {
                 exceptionMenuCallback2.setupMenu(this.menuText);
             }

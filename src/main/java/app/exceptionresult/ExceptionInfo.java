@@ -1,7 +1,7 @@
 package app.exceptionresult;
 
-import v3.h_2;
-import v3.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable display record for one exception row.
@@ -23,9 +23,9 @@ public final class ExceptionInfo {
         private String versionName;
 
         public ExceptionInfoBuilder(int type, String exceptionName, String packageName, long time, String exceptionTime) {
-            l_2.f(exceptionName, "exceptionName");
-            l_2.f(packageName, "packageName");
-            l_2.f(exceptionTime, "exceptionTime");
+            Intrinsics.checkNotNullParameter(exceptionName, "exceptionName");
+            Intrinsics.checkNotNullParameter(packageName, "packageName");
+            Intrinsics.checkNotNullParameter(exceptionTime, "exceptionTime");
             this.type = type;
             this.exceptionName = exceptionName;
             this.packageName = packageName;
@@ -34,13 +34,13 @@ public final class ExceptionInfo {
         }
 
         public final ExceptionInfoBuilder describe(String exceptionDescribe) {
-            l_2.f(exceptionDescribe, "exceptionDescribe");
+            Intrinsics.checkNotNullParameter(exceptionDescribe, "exceptionDescribe");
             this.describe = exceptionDescribe;
             return this;
         }
 
         public final ExceptionInfoBuilder trace(String exceptionTrace) {
-            l_2.f(exceptionTrace, "exceptionTrace");
+            Intrinsics.checkNotNullParameter(exceptionTrace, "exceptionTrace");
             this.trace = exceptionTrace;
             return this;
         }
@@ -54,7 +54,7 @@ public final class ExceptionInfo {
         }
 
         public final ExceptionInfoBuilder versionName(String versionName) {
-            l_2.f(versionName, "versionName");
+            Intrinsics.checkNotNullParameter(versionName, "versionName");
             this.versionName = versionName;
             return this;
         }
@@ -84,7 +84,7 @@ public final class ExceptionInfo {
         this.trace = str6;
     }
 
-    public ExceptionInfo(int i, String str, String str2, String str3, long j, String str4, String str5, String str6, h_2 defaultConstructorMarker) {
+    public ExceptionInfo(int i, String str, String str2, String str3, long j, String str4, String str5, String str6, DefaultConstructorMarker defaultConstructorMarker) {
         this(i, str, str2, str3, j, str4, str5, str6);
     }
 

@@ -14,7 +14,7 @@ import app.res2.LayoutRes;
 
 import com.miui.thirdappassistant.ui.exceptionresult.ERHeaderItemViewHolder;
 
-import v3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -42,17 +42,17 @@ public final class ExceptionResultAdapter extends AdapterBase {
     @Override
     public AdapterViewHolder onCreateItemViewHolder(ViewGroup viewGroup, int i) {
         AdapterViewHolder eRHeaderItemViewHolder;
-        l_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         if (i != 1) {
             if (i != 2) {
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.er_empty_item_layout, viewGroup, false);
-                l_2.c(inflate);
+                Intrinsics.checkNotNull(inflate);
                 eRHeaderItemViewHolder = new EmptyItemViewHolder(inflate);
             } else {
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.er_list_info_item, viewGroup, false);
 
                 Object companion = ExceptionResultViewHolder.Companion;
-                l_2.c(inflate2);
+                Intrinsics.checkNotNull(inflate2);
                 ExceptionResultViewHolder exceptionResultViewHolder = new ExceptionResultViewHolder(inflate2);
                 // The detail dialog opens only for entries that are not type 6 and have a
                 // non-empty trace; other taps are ignored.
@@ -62,7 +62,7 @@ public final class ExceptionResultAdapter extends AdapterBase {
                     ExceptionInfo data = exceptionResultViewHolder.getExceptionInfo(pos);
                     if (data.getType() != 6 && !TextUtils.isEmpty(data.getTrace())) {
                         ExceptionDetailDialog handler = this.clickHandler;
-                        l_2.c(context);
+                        Intrinsics.checkNotNull(context);
                         handler.show(context, viewGroup, data);
                     }
                 });
@@ -71,7 +71,7 @@ public final class ExceptionResultAdapter extends AdapterBase {
         } else {
             View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.er_header_layout, viewGroup, false);
             Object companion = ERHeaderItemViewHolder.Companion;
-            l_2.c(inflate3);
+            Intrinsics.checkNotNull(inflate3);
             eRHeaderItemViewHolder = new ERHeaderItemViewHolder(inflate3);
         }
         return eRHeaderItemViewHolder;

@@ -13,11 +13,11 @@ import exception.database.ExceptionDatabase;
 import exception.history.ExceptionDataAccess;
 import exception.history.ExceptionRecord;
 
-import app.kotlin.o_2;
-import app.kotlin.v_2;
-import app.kotlin.y_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import i3.j0_2;
+import kotlin.collections.MapsKt;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -26,8 +26,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import v3.h_2;
-import v3.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads exception history for the result screen off the main thread and pushes it to a weakly held
@@ -62,7 +62,7 @@ public final class ExceptionResultPresenter {
         private Companion() {
         }
 
-        public Companion(h_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -77,15 +77,15 @@ public final class ExceptionResultPresenter {
         /**
          * Skips all work, including cleanup, when the view is already gone.
          */
-        protected void runInBackground(y_2... params) {
-            l_2.f(params, "params");
+        protected void runInBackground(Unit... params) {
+            Intrinsics.checkNotNullParameter(params, "params");
             Reference reference = viewRef;
             if ((reference != null ? (ExceptionResultView) reference.get() : null) != null) {
                 reloadType(this.type);
             }
         }
 
-        protected void onResult(y_2 unit) {
+        protected void onResult(Unit unit) {
             super.onPostExecute(unit);
             // Set even when the view is gone, so a later header result will push items.
             hasLoadedOnce = true;
@@ -99,13 +99,13 @@ public final class ExceptionResultPresenter {
 
         @Override
         public Object doInBackground(Object[] os) {
-            runInBackground((y_2[]) os);
-            return y_2.a;
+            runInBackground((Unit[]) os);
+            return Unit.INSTANCE;
         }
 
         @Override
         public void onPostExecute(Object o1) {
-            onResult((y_2) o1);
+            onResult((Unit) o1);
         }
     }
 
@@ -113,8 +113,8 @@ public final class ExceptionResultPresenter {
         public LoadHeaderTask() {
         }
 
-        protected AdapterItemData runInBackground(y_2... params) {
-            l_2.f(params, "params");
+        protected AdapterItemData runInBackground(Unit... params) {
+            Intrinsics.checkNotNullParameter(params, "params");
             Reference reference = viewRef;
             ExceptionResultView exceptionResultView = reference != null ? (ExceptionResultView) reference.get() : null;
             return exceptionResultView == null ? null : buildHeader();
@@ -137,7 +137,7 @@ public final class ExceptionResultPresenter {
 
         @Override
         public Object doInBackground(Object[] os) {
-            return runInBackground((y_2[]) os);
+            return runInBackground((Unit[]) os);
         }
         @Override
         public void onPostExecute(Object o1) {
@@ -146,7 +146,7 @@ public final class ExceptionResultPresenter {
     }
 
     public ExceptionResultPresenter(Context context) {
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.exceptionDb = ExceptionDatabase.Companion.getInstance(context);
         this.pageIndex = 1;
@@ -155,11 +155,11 @@ public final class ExceptionResultPresenter {
         this.needsCleanup = true;
         // Descriptions exist for types 2 to 6 only; any other type gets an empty description in
         // fetchExceptions.
-        this.typeDescriptions = j0_2.k(v_2.a(2, context.getResources().getText(StringRes.er_app_crash_description_other).toString())
-                , v_2.a(3, context.getResources().getText(StringRes.er_app_crash_description_shell).toString())
-                , v_2.a(4, context.getResources().getText(StringRes.er_app_crash_description_oom).toString())
-                , v_2.a(5, context.getResources().getText(StringRes.er_app_crash_description_npe).toString())
-                , v_2.a(6, context.getResources().getText(StringRes.er_app_crash_description_anr).toString()));
+        this.typeDescriptions = MapsKt.mapOf(TuplesKt.to(2, context.getResources().getText(StringRes.er_app_crash_description_other).toString())
+                , TuplesKt.to(3, context.getResources().getText(StringRes.er_app_crash_description_shell).toString())
+                , TuplesKt.to(4, context.getResources().getText(StringRes.er_app_crash_description_oom).toString())
+                , TuplesKt.to(5, context.getResources().getText(StringRes.er_app_crash_description_npe).toString())
+                , TuplesKt.to(6, context.getResources().getText(StringRes.er_app_crash_description_anr).toString()));
 
         // One header object is reused; buildHeader overwrites its data on every run.
         this.header = new AdapterItemData(1);
@@ -167,7 +167,7 @@ public final class ExceptionResultPresenter {
     }
 
     public void attachView(ExceptionResultView exceptionResultView) {
-        l_2.f(exceptionResultView, "iView");
+        Intrinsics.checkNotNullParameter(exceptionResultView, "iView");
         this.viewRef = new WeakReference(exceptionResultView);
     }
 
@@ -180,14 +180,14 @@ public final class ExceptionResultPresenter {
      * items at the same time as each other.
      */
     public void loadExceptionsAsync(int type) {
-        new LoadExceptionsTask(type).execute(new y_2[0]);
+        new LoadExceptionsTask(type).execute(new Unit[0]);
     }
 
     /**
      * Runs on the thread pool, so it can overlap an exception load.
      */
     public void buildHeaderAsync() {
-        new LoadHeaderTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new y_2[0]);
+        new LoadHeaderTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Unit[0]);
     }
 
     /**
@@ -243,8 +243,8 @@ public final class ExceptionResultPresenter {
                 if (!systemUtil.isPackageInstalled(this.context, record2.getPackageName())) {
                     continue;
                 }
-                o_2 appVersion = systemUtil.getAppVersion(this.context, record2.getPackageName());
-                if (l_2.a(record2.getVersionName(), appVersion.c()) && record2.getVersionCode() == ((Number) appVersion.d()).intValue() && updatablePackages.contains(record2.getPackageName())) {
+                Pair appVersion = systemUtil.getAppVersion(this.context, record2.getPackageName());
+                if (Intrinsics.areEqual(record2.getVersionName(), appVersion.getFirst()) && record2.getVersionCode() == ((Number) appVersion.getSecond()).intValue() && updatablePackages.contains(record2.getPackageName())) {
                     packageList.add(record2.getPackageName());
                 }
             } else {
@@ -297,7 +297,7 @@ public final class ExceptionResultPresenter {
                     String versionName = item.getVersionName();
                     // Type 6 uses the ANR title; every other type uses the crash title.
                     String exceptionName = item.getType() == 6 ? this.context.getString(StringRes.er_app_anr, new Object[]{systemUtil.getAppName(this.context, packageName)}) : this.context.getString(StringRes.er_app_crash, new Object[]{systemUtil.getAppName(this.context, packageName)});
-                    l_2.c(exceptionName);
+                    Intrinsics.checkNotNull(exceptionName);
                     String exceptionDescribe = (String)this.typeDescriptions.get(exceptionType);
                     if (exceptionDescribe == null) {
                         exceptionDescribe = "";

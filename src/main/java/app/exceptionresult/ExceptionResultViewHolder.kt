@@ -70,7 +70,7 @@ class ExceptionResultViewHolder(itemView: View) : AdapterViewHolder(itemView) {
         // icon
         val context = icon.context
         // A null package name is passed as an empty string.
-        PackageIconDisplay.show(context, exceptionInfo.packageName ?: "", icon,
+        PackageIconDisplay.instance.show(context, exceptionInfo.packageName ?: "", icon,
             0
         )
 
@@ -119,7 +119,7 @@ class ExceptionResultViewHolder(itemView: View) : AdapterViewHolder(itemView) {
         else {
             topLayout.visibility = View.VISIBLE
             topDateText.text =
-                DateUtil.formatRelativeDate(itemView.context, currentEx.time)
+                DateUtil.instance.formatRelativeDate(itemView.context, currentEx.time)
         }
         // tag: 3 = no previous entry, 1 = same day as the previous entry, 2 = a new day
         if(preEx == null){
@@ -134,7 +134,7 @@ class ExceptionResultViewHolder(itemView: View) : AdapterViewHolder(itemView) {
                 itemView.tag = 2
             }
         }
-        itemView.contentDescription = DateUtil.formatRelativeDate(itemView.context, currentEx.time)
+        itemView.contentDescription = DateUtil.instance.formatRelativeDate(itemView.context, currentEx.time)
         // Flag 16 marks that the next entry falls on the same day, so the timeline continues
         // downward.
         if (nextEx != null && SimpleDateFormat(

@@ -1,7 +1,6 @@
 package app.kotlin;
 
-import app.kotlin.internal.SuppressStrategy;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract class ExceptionUtils {
     /**
@@ -11,7 +10,7 @@ abstract class ExceptionUtils {
         Intrinsics.checkNotNullParameter(throwable, "<this>");
         Intrinsics.checkNotNullParameter(exception, "exception");
         if (throwable != exception) {
-            SuppressStrategy.INSTANCE.addSuppressed(throwable, exception);
+            throwable.addSuppressed(exception);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.kotlin;
 
-import app.kotlin.jvm.Intrinsics;
-import app.kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 abstract class LazyBase {
 
@@ -25,7 +25,7 @@ abstract class LazyBase {
                 lazy = new UnsafeLazyImpl(initializer);
                 break;
             default:
-                throw new NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return lazy;
     }

@@ -1,6 +1,6 @@
 package app.kotlin;
 
-import app.kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LazyKt extends LazyValueBase {
     public static Lazy lazy(LazyMode mode, Function0 initializer) {

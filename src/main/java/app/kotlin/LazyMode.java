@@ -1,7 +1,7 @@
 package app.kotlin;
 
-import app.kotlin.collections.EnumEntries;
-import app.kotlin.collections.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Picks the thread-safety behaviour that LazyBase.create maps to an implementation.

@@ -1,6 +1,6 @@
 package app.kotlin;
 
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An Error rather than an Exception, so catch (Exception) does not trap it.

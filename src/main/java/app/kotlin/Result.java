@@ -1,7 +1,7 @@
 package app.kotlin;
 
-import app.kotlin.jvm.DefaultConstructorMarker;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**

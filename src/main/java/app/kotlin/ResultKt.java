@@ -1,6 +1,6 @@
 package app.kotlin;
 
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultKt {
     public static final Object createFailure(Throwable exception) {

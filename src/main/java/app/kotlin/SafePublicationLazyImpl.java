@@ -1,8 +1,8 @@
 package app.kotlin;
 
-import app.kotlin.jvm.DefaultConstructorMarker;
-import app.kotlin.jvm.Intrinsics;
-import app.kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

@@ -1,6 +1,6 @@
 package app.kotlin;
 
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class Triple implements Serializable {

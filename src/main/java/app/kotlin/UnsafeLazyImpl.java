@@ -1,7 +1,7 @@
 package app.kotlin;
 
-import app.kotlin.jvm.Intrinsics;
-import app.kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
 /**

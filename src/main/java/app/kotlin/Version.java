@@ -1,11 +1,11 @@
 package app.kotlin;
 
-import app.kotlin.jvm.DefaultConstructorMarker;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Version implements Comparable {
     public static final Companion Companion = new Companion(null);
-    public static final Version DEFAULT = VersionFactory.create();
+    public static final Version DEFAULT = new Version(kotlin.KotlinVersion.CURRENT.getMajor(), kotlin.KotlinVersion.CURRENT.getMinor(), kotlin.KotlinVersion.CURRENT.getPatch());
     private final int code;
     private final int major;
     private final int minor;

@@ -16,7 +16,7 @@ import app.platform.SystemUtil;
 
 import handler.ExceptionHandler;
 
-import i3.i_2;
+import kotlin.collections.ArraysKt;
 
 public final class LowBitVersionMatcher implements ExceptionHandler {
 
@@ -37,7 +37,7 @@ public final class LowBitVersionMatcher implements ExceptionHandler {
 
         // The package check and the armeabi-on-64-bit check must both pass before anything is
         // reported.
-        if (!i_2.m(packageNames, miStatBean.getPackageName()) ||
+        if (!ArraysKt.contains(packageNames, miStatBean.getPackageName()) ||
                 !SystemUtil.INSTANCE.canRunArmeabiOn64Bit(context, miStatBean.getPackageName())) {
             return 0;
         }

@@ -13,17 +13,18 @@ import app.platform.DeviceUtil;
 import app.platform.Logger;
 import app.platform.SystemUtil;
 
-import app.kotlin.o_2;
+import kotlin.Pair;
 
-import i3.i_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import v3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppMarketHelper {
     public static final AppMarketHelper instance = new AppMarketHelper();
+    public static final AppMarketHelper INSTANCE = instance;
 
     private static final String[] wechatPackageNames = {"com.tencent.mm"};
 
@@ -40,7 +41,7 @@ public final class AppMarketHelper {
 
     public final boolean is64BitVersionAvailable(Context context, String packageName) {
         // When this check on wechatPackageNames holds, the answer is true without any market call.
-        if (i_2.m(wechatPackageNames, packageName)) {
+        if (ArraysKt.contains(wechatPackageNames, packageName)) {
             return true;
         }
         Bundle bundle = new Bundle();
@@ -75,7 +76,7 @@ public final class AppMarketHelper {
         while (it.hasNext()) {
             String next = it.next();
             String str = next;
-            if (i_2.m(wechatPackageNames, str)) {
+            if (ArraysKt.contains(wechatPackageNames, str)) {
                 arrayList.add(str);
             }
         }
@@ -88,7 +89,7 @@ public final class AppMarketHelper {
         // names from the loop above are returned.
         try {
             Bundle call = contentResolver.call(parse, "checkSupport64BitPackages", (String) null, bundle);
-            l_2.c(call);
+            Intrinsics.checkNotNull(call);
             ArrayList<String> stringArrayList = call.getStringArrayList("packageNameList");
             if (stringArrayList == null) {
                 Logger.instance.error("AppStoreHelper", "packageExist64bitVersionListOfMarket is null");
@@ -113,7 +114,7 @@ public final class AppMarketHelper {
         ArrayList<String> arrayList = new ArrayList<>();
         try {
             Bundle call = contentResolver.call(parse, "checkAppsUpdate", (String) null, bundle);
-            l_2.c(call);
+            Intrinsics.checkNotNull(call);
             ArrayList<String> stringArrayList = call.getStringArrayList("packageNameList");
             if (stringArrayList == null) {
                 Logger.instance.error("AppStoreHelper", "packageUpdateListForMarket is null");
@@ -136,7 +137,7 @@ public final class AppMarketHelper {
         Uri parse = Uri.parse("content://com.xiaomi.market.dbcache");
         try {
             Bundle call = contentResolver.call(parse, "checkTargetSdkPackages", (String) null, bundle);
-            l_2.c(call);
+            Intrinsics.checkNotNull(call);
             // Each key in targetSdkInfo is a package name mapped to its target SDK. A missing
             // value reads as 0, so that package is dropped.
             Bundle bundle2 = call.getBundle("targetSdkInfo");
@@ -215,9 +216,9 @@ public final class AppMarketHelper {
         if (DeviceUtil.instance.isGlobalDevice()) {
             Logger.instance.info("AppStoreHelper", "don't call market because the current MIUI is built for the international version");
             // Use the locally installed version instead of asking the market
-            o_2 appVersion = SystemUtil.instance.getAppVersion(mContext, packageName);
-            String localVersionName = (String) appVersion.a();
-            versionCode = ((Number) appVersion.b()).intValue();
+            Pair appVersion = SystemUtil.instance.getAppVersion(mContext, packageName);
+            String localVersionName = (String) appVersion.component1();
+            versionCode = ((Number) appVersion.component2()).intValue();
             if (localVersionName != null) {
                 versionName = localVersionName;
             }
@@ -225,7 +226,7 @@ public final class AppMarketHelper {
         } else {
             try {
                 Bundle call = contentResolver.call(parse, "checkUpdate", (String) null, bundle);
-                l_2.c(call);
+                Intrinsics.checkNotNull(call);
                 // l_2.c runs on the bundle before this read, so a missing bundle ends up in the
                 // catch below with result code 6.
                 resultCode = call.getInt("result");
@@ -238,10 +239,10 @@ public final class AppMarketHelper {
             } catch (Exception e) {
                 Logger.instance.error("AppStoreHelper", "call market fail " + e);
                 // Market query failed: fall back to the locally installed version
-                o_2 appVersion2 = SystemUtil.instance.getAppVersion(mContext, packageName);
-                fallbackVersionName = (String) appVersion2.a();
+                Pair appVersion2 = SystemUtil.instance.getAppVersion(mContext, packageName);
+                fallbackVersionName = (String) appVersion2.component1();
                 resultCode = 6;
-                versionCode = ((Number) appVersion2.b()).intValue();
+                versionCode = ((Number) appVersion2.component2()).intValue();
                 if (fallbackVersionName != null) {
                     versionName = fallbackVersionName;
                 }

@@ -113,8 +113,8 @@ class LowBitAppsPresenter(private val context: Context) {
                 }
 
                 val updatablePackages =
-                    AppMarketHelper.queryUpdatablePackages(context, localLowBitPackages)
-                val exist64BitPackages = AppMarketHelper.filterExist64BitPackages(context, localLowBitPackages)
+                    AppMarketHelper.instance.queryUpdatablePackages(context, localLowBitPackages)
+                val exist64BitPackages = AppMarketHelper.instance.filterExist64BitPackages(context, localLowBitPackages)
                 // Both market queries run even when showData is false, although their results are
                 // then unused.
                 if (showData) {

@@ -1,5 +1,6 @@
 package app.melmemex
 
+import analytics.EventTracker
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -59,7 +60,7 @@ class LowBitSummaryViewHolder(itemView: View) : AdapterViewHolder(itemView) {
                 // The show event is tracked at most once per holder instance, not once per bind.
                 if (!showEventLogged) {
                     showEventLogged = true
-                    LowBitTracker.track("event_lowbit_show_oldversion_app")
+                    EventTracker.instance.trackEvent("event_lowbit_show_oldversion_app")
                 }
 
                 updateLayout.visibility = View.VISIBLE
@@ -89,7 +90,7 @@ class LowBitSummaryViewHolder(itemView: View) : AdapterViewHolder(itemView) {
         }
 
         private fun onUpdateButtonClick(view: View?) {
-            LowBitTracker.track("event_lowbit_click_oldversion_app")
+            EventTracker.instance.trackEvent("event_lowbit_click_oldversion_app")
             // The click queries afresh instead of using updateApps, so the apps sent to the market
             // can differ from the icons shown.
             LowBitAppsPresenter(
@@ -109,7 +110,7 @@ class LowBitSummaryViewHolder(itemView: View) : AdapterViewHolder(itemView) {
         private fun handleAppSelection(appsCount: Int, lowBitPackageNames: ArrayList<String>) {
             // The market is not called when nothing was selected.
             if (appsCount >= 1) {
-                AppMarketHelper.startMarketUpdateDownload(
+                AppMarketHelper.instance.startMarketUpdateDownload(
                     itemView.context, lowBitPackageNames
                 )
             }
@@ -145,7 +146,7 @@ class LowBitSummaryViewHolder(itemView: View) : AdapterViewHolder(itemView) {
 
             public override fun onBindViewHolder(holder: IconViewHolder, position: Int) {
                 val context: Context = holder.iconView.getContext()
-                PackageIconDisplay.show(
+                PackageIconDisplay.instance.show(
                     context, packageNameList.get(position), holder.iconView, 0
                 )
             }

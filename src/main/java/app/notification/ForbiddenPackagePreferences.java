@@ -9,7 +9,7 @@ import app.platform.SystemUtil;
 
 import com.miui.thirdappassistant.MiStatBean;
 
-import v3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -23,17 +23,18 @@ public final class ForbiddenPackagePreferences {
     }
 
     public static final ForbiddenPackagePreferences INSTANCE = new ForbiddenPackagePreferences();
+    public static final ForbiddenPackagePreferences instance = INSTANCE;
 
     public final boolean isForbidden(Context context, String packageName, String versionInfo) {
-        l_2.f(context, "context");
-        l_2.f(packageName, "packageName");
-        l_2.f(versionInfo, "versionInfo");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(versionInfo, "versionInfo");
         return TextUtils.equals(PreferenceStore.instance.getString(context, "forbidden_package_prefs", packageName, ""), versionInfo);
     }
 
     public final void recordForbiddenPackage(Context context, MiStatBean miStatBean) {
-        l_2.f(context, "context");
-        l_2.f(miStatBean, "miStatBean");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(miStatBean, "miStatBean");
         // Cleanup runs before the write, so the record written now is not checked against
         // installed apps in this call.
         clearExpiredRecords(context);
@@ -63,8 +64,8 @@ public final class ForbiddenPackagePreferences {
         if (map != null) {
             for (Map.Entry<String, ?> entry : map.entrySet()) {
                 // Skips the timestamp key. Every other key is a package name, and its record is
-                // dropped when isSystemAppInstalled returns false for it.
-                if (!l_2.a("timeLastClear", entry.getKey()) && !SystemUtil.instance.isSystemAppInstalled(context, entry.getKey())) {
+                // dropped when isPackageInstalled returns false for it.
+                if (!Intrinsics.areEqual("timeLastClear", entry.getKey()) && !SystemUtil.instance.isPackageInstalled(context, entry.getKey())) {
                     invalidPackages.add(entry.getKey());
                 }
             }

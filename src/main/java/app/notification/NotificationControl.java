@@ -13,7 +13,7 @@ import app.platform.SystemUtil;
 
 import event.MiSightEvent;
 
-import v3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows and cancels notifications through one shared notifier, and reports each shown one as a
@@ -26,13 +26,14 @@ public final class NotificationControl {
     }
 
     public static final NotificationControl INSTANCE = new NotificationControl();
+    public static final NotificationControl instance = INSTANCE;
 
     /**
      * Returns true only when a notification was shown. Null or invalid data and forbidden versions
      * return false without showing or reporting anything.
      */
     public final boolean sendNotification(Context context, BaseNotificationData baseNotificationData, int exceptionType) {
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (baseNotificationData == null || !baseNotificationData.isValid(exceptionType)) {
             return false;
         }
@@ -69,7 +70,7 @@ public final class NotificationControl {
     }
 
     public final void clearCache(Context context, int notificationId) {
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Same channel setup as in sendNotification, done before cancelling by id.
         ThirdAppNotifier.createNotificationChannel$default(notificationCache, context, false, 2, null);
         notificationCache.cancelNotification(notificationId);
@@ -79,7 +80,7 @@ public final class NotificationControl {
      * Accepts null data. Every field then stays null, no branch matches and nothing is reported.
      */
     public final void reportException(Context context, BaseNotificationData baseNotificationData, int exceptionType) {
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String permissionName = null;
 
         Integer notificationType = baseNotificationData != null ? baseNotificationData.getNotificationType() : null;

@@ -101,7 +101,7 @@ class ThirdAppNotifier : LowBitView {
         val notification = builder.build()
         notificationManager?.notify(notificationId, notification)
         // Tracking still runs when notificationManager is null and nothing was posted.
-        OneTrackWrapper.trackByCode(
+        OneTrackWrapper.instance.trackByCode(
             notificationData.notificationType,
             "group_notification",
             notificationData.miStatBean
@@ -240,7 +240,7 @@ class ThirdAppNotifier : LowBitView {
             )
             .addExtras(bundle2)
             .build().also { notification ->
-                OneTrackWrapper.trackSimple(
+                OneTrackWrapper.instance.trackSimple(
                     "event_permission_detection_remind",
                     "group_notification"
                 )

@@ -5,18 +5,19 @@ import android.widget.ImageView;
 
 import t0.i_2;
 
-import v3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageIconDisplay {
     public static final PackageIconDisplay INSTANCE = new PackageIconDisplay();
+    public static final PackageIconDisplay instance = INSTANCE;
 
     private PackageIconDisplay() {
     }
 
     public final void show(Context context, String packageName, ImageView imageView, int placeholderId) {
-        l_2.f(context, "context");
-        l_2.f(packageName, "packageName");
-        l_2.f(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         // The prefix must match the one PackageIconLoader checks and strips, or its b() rejects
         // the model.
         String model = "pkg_icon://" + packageName;

@@ -8,7 +8,7 @@ import n0.i_2;
 
 import q0.j_2;
 
-import v3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.m_2;
 import y0.n_2;
@@ -28,18 +28,18 @@ public final class PackageIconLoader implements n_2, m_2 {
 
     @Override
     public m_2 c(q_2 multiFactory) {
-        l_2.f(multiFactory, "multiFactory");
+        Intrinsics.checkNotNullParameter(multiFactory, "multiFactory");
         return new PackageIconLoader();
     }
 
     public final m_2.a_2 buildLoadData(String model, int width, int height, j_2 options) {
-        l_2.f(model, "model");
-        l_2.f(options, "options");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(options, "options");
         return new m_2.a_2(new n1.b_2(model), new PackageIconFetcher(model));
     }
 
     public final boolean isPackageIconModel(String model) {
-        l_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         return o6.n_2.q(model, "pkg_icon://", false, 2, null);
     }
 
@@ -47,9 +47,9 @@ public final class PackageIconLoader implements n_2, m_2 {
         private final String packageName;
 
         public PackageIconFetcher(String model) {
-            l_2.f(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             String substring = model.substring(11);
-            l_2.e(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             this.packageName = substring;
         }
 
@@ -71,8 +71,8 @@ public final class PackageIconLoader implements n_2, m_2 {
         }
 
         public void f(i_2 priority, r0.d_2.a_2 callback) {
-            l_2.f(priority, "priority");
-            l_2.f(callback, "callback");
+            Intrinsics.checkNotNullParameter(priority, "priority");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             SystemUtil systemUtil = SystemUtil.INSTANCE;
             callback.d(systemUtil.getAppIcon(systemUtil.getAppContext(), this.packageName));
         }

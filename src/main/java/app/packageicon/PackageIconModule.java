@@ -8,7 +8,7 @@ import app.problem.a_2;
 import n0.e_2;
 import n0.j_2;
 
-import v3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Glide 注册模块，将 PackageIconLoader 注册到 Glide 的模型加载体系中。
@@ -16,9 +16,9 @@ import v3.l_2;
 public final class PackageIconModule extends a_2 {
     @Override
     public void a(Context context, e_2 glide, j_2 registry) {
-        l_2.f(context, "context");
-        l_2.f(glide, "glide");
-        l_2.f(registry, "registry");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(glide, "glide");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         registry.b(String.class, Drawable.class, new PackageIconLoader());
     }
 }

@@ -12,6 +12,7 @@ import java.util.Calendar
 import java.util.Locale
 
 object AlarmReminderUtil {
+    @JvmField val instance = this
 
     /**
      * 获取 AlarmManager 实例
@@ -91,14 +92,14 @@ object AlarmReminderUtil {
         if (type == 1) {
             if (lastTime == 0L) {
                 // 尚无记录时间，从当前日期开始计算
-                val current = DateUtil.getCurrentDate()
+                val current = DateUtil.instance.getCurrentDate()
                 val calendar = calculateReminderTime(current)
                 setAlarm(context, type, calendar)
             } else {
                 // 已有记录时间，取消旧提醒后从记录日期开始计算
                 getAlarmManager(context).cancel(createPendingIntent(context, type))
                 // If the recorded date plus the delay is already past, the alarm fires right away.
-                val current = DateUtil.getFormalDate(lastTime)
+                val current = DateUtil.instance.formatDate(lastTime)
                 val calendar = calculateReminderTime(current)
                 setAlarm(context, type, calendar)
             }
@@ -112,12 +113,12 @@ object AlarmReminderUtil {
                 3
             )
             if (lastTime == 0L) {
-                val current = DateUtil.getCurrentDate()
+                val current = DateUtil.instance.getCurrentDate()
                 val calendar = calculateReminderTime(current, period)
                 setAlarm(context, type, calendar)
             } else {
                 getAlarmManager(context).cancel(createPendingIntent(context, type))
-                val current = DateUtil.getFormalDate(lastTime)
+                val current = DateUtil.instance.formatDate(lastTime)
                 val calendar = calculateReminderTime(current, period)
                 setAlarm(context, type, calendar)
             }
@@ -185,7 +186,7 @@ object AlarmReminderUtil {
         getAlarmManager(context).cancel(createPendingIntent(context, type))
 
         // 重新计算提醒时间（3 天后），并设置
-        val dateTime = DateUtil.getCurrentDate()
+        val dateTime = DateUtil.instance.getCurrentDate()
         // This always uses 3 days and ignores both the stored interval and the recorded time.
         val calendar = calculateReminderTime(dateTime, 3)
         setAlarm(context, type, calendar)

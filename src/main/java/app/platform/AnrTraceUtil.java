@@ -9,12 +9,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import o6.n_2;
+import kotlin.text.StringsKt;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnrTraceUtil {
     public static final AnrTraceUtil instance = new AnrTraceUtil();
+    public static final AnrTraceUtil INSTANCE = instance;
 
     private AnrTraceUtil() {
     }
@@ -26,7 +27,7 @@ public final class AnrTraceUtil {
      */
     public final boolean checkAnrTrace(int pid, String traceInfo, long occurTime) {
         try {
-            Intrinsics.f(traceInfo, "traceInfo");
+            Intrinsics.checkNotNullParameter(traceInfo, "traceInfo");
             boolean headerMatched = false;
             boolean stackCrawled = false;
             BufferedReader br = new BufferedReader(new StringReader(traceInfo));
@@ -57,10 +58,10 @@ public final class AnrTraceUtil {
                     }
                     // The outer scan and the nested scans share one line counter.
                     for (int lineCount = 0; str != null && lineCount < maxWindowLines; lineCount++, str = br.readLine()) {
-                        if (n_2.q(str, "--- CriticalEventLog ---", false, 2, null)) {
+                        if (StringsKt.startsWith(str, "--- CriticalEventLog ---", false)) {
                             str = br.readLine();
                             for (lineCount = 0; str != null && lineCount < 300; lineCount++, str = br.readLine()) {
-                                if (n_2.q(str, "window_ms:", false, 2, null)) {
+                                if (StringsKt.startsWith(str, "window_ms:", false)) {
                                     str = br.readLine();
                                     for (lineCount = 0; str != null && lineCount < maxHeaderLines; lineCount++, str = br.readLine()) {
                                         headerMatched = isTraceHeaderMatching(pid, str, occurTime);
@@ -79,17 +80,17 @@ public final class AnrTraceUtil {
                 } else {
                     // The outer scan and the nested scans share one line counter.
                     for (int lineCount = 0; str != null && lineCount < 30; lineCount++, str = br.readLine()) {
-                        if (n_2.q(str, "RssHwmKb:", false, 2, null)) {
+                        if (StringsKt.startsWith(str, "RssHwmKb:", false)) {
                             // Moves 7 lines past the RssHwmKb: line, and that seventh line is
                             // tested for the marker.
                             for (int i = 0; i < 7; i++) {
                                 str = br.readLine();
                             }
-                            Intrinsics.c(str);
-                            if (n_2.q(str, "--- CriticalEventLog ---", false, 2, null)) {
+                            Intrinsics.checkNotNull(str);
+                            if (StringsKt.startsWith(str, "--- CriticalEventLog ---", false)) {
                                 str = br.readLine();
                                 for (lineCount = 0; str != null && lineCount < 300; lineCount++, str = br.readLine()) {
-                                    if (n_2.q(str, "window_ms:", false, 2, null)) {
+                                    if (StringsKt.startsWith(str, "window_ms:", false)) {
                                         str = br.readLine();
                                         // Beyond API 34, up to 17 lines after window_ms: are
                                         // checked for the header.
@@ -122,7 +123,7 @@ public final class AnrTraceUtil {
      * not crawled.
      */
     private final boolean isStackCrawled(int pid, String traceInfo) {
-        if (n_2.q(traceInfo, "----- Waiting Channels: pid " + pid + " at", false, 2, null)) {
+        if (StringsKt.startsWith(traceInfo, "----- Waiting Channels: pid " + pid + " at", false)) {
             Logger.instance.logInfo("AnrTraceUtil", "ANR Stack is not crawled");
             return false;
         } else {
@@ -136,9 +137,9 @@ public final class AnrTraceUtil {
      * fraction is ignored.
      */
     private final boolean isTraceHeaderMatching(int pid, String traceInfo, long occurTime) {
-        if (n_2.q(traceInfo, "----- pid " + pid + " at", false, 2, null)) {
+        if (StringsKt.startsWith(traceInfo, "----- pid " + pid + " at", false)) {
             String[] array = {" "};
-            List arr = n_2.e0(traceInfo, array, false, 0, 6, null);
+            List arr = StringsKt.split(traceInfo, array, false, 0);
             if (arr.size() == 7) {
                 Object obj = arr.get(4);
                 Object obj2 = arr.get(5);

@@ -1,6 +1,6 @@
 package app.platform;
 
-import v3.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds only an empty companion instance, with no state or behavior.

@@ -9,10 +9,11 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateUtil {
     public static final DateUtil instance = new DateUtil();
+    public static final DateUtil INSTANCE = instance;
 
     private DateUtil() {
     }
@@ -22,8 +23,8 @@ public final class DateUtil {
      * zero-padded, largest-unit-first layout, such as yyyy-MM-dd.
      */
     public final boolean isBeforeOrEqual(String firstTime, String secondTime) {
-        Intrinsics.f(firstTime, "now");
-        Intrinsics.f(secondTime, "compare");
+        Intrinsics.checkNotNullParameter(firstTime, "now");
+        Intrinsics.checkNotNullParameter(secondTime, "compare");
         return firstTime.compareTo(secondTime) <= 0;
     }
 
@@ -41,9 +42,9 @@ public final class DateUtil {
     }
 
     public final String formatWithPattern(String pattern, long time) {
-        Intrinsics.f(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         String format = new SimpleDateFormat(pattern).format(Long.valueOf(time));
-        Intrinsics.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -53,7 +54,7 @@ public final class DateUtil {
      */
     public final long parseDateMillis(String date) {
         try {
-            Intrinsics.f(date, "date");
+            Intrinsics.checkNotNullParameter(date, "date");
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
             Date parsedDate = dateFormat.parse(date);
             return parsedDate.getTime();
@@ -68,7 +69,7 @@ public final class DateUtil {
      * formatted text, so the yMd resource pattern must contain the year, month and day.
      */
     public final String formatRelativeDate(Context context, long time) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int yearMonthDay = StringRes.pattern_yMd;
         SimpleDateFormat yearMonthDayFormat = new SimpleDateFormat(context.getResources().getString(yearMonthDay));
         int monthDay = StringRes.pattern_Md;
@@ -76,7 +77,7 @@ public final class DateUtil {
         SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
         String timeText = yearMonthDayFormat.format(Long.valueOf(time));
         String today = yearMonthDayFormat.format(Long.valueOf(System.currentTimeMillis()));
-        if (Intrinsics.a(timeText, today)) {
+        if (Intrinsics.areEqual(timeText, today)) {
             int todayRes = StringRes.today;
             return context.getResources().getString(todayRes);
         } else {
@@ -85,13 +86,13 @@ public final class DateUtil {
             // with timeText.
             LocalDateTime plusDays = localDateTime.plusDays(-1);
             String format2 = plusDays.format(DateTimeFormatter.ofPattern(context.getResources().getString(StringRes.pattern_yMd)));
-            if (Intrinsics.a(timeText, format2)) {
+            if (Intrinsics.areEqual(timeText, format2)) {
                 int yesterdayRes = StringRes.yesterday;
                 return context.getResources().getString(yesterdayRes);
             } else {
                 String timeYear = yearFormat.format(Long.valueOf(time));
                 String nowYear = yearFormat.format(Long.valueOf(System.currentTimeMillis()));
-                if (Intrinsics.a(timeYear, nowYear)) {
+                if (Intrinsics.areEqual(timeYear, nowYear)) {
                     return monthDayFormat.format(Long.valueOf(time));
                 } else {
                     return yearMonthDayFormat.format(Long.valueOf(time));

@@ -5,12 +5,13 @@ import android.provider.Settings;
 
 import miuix.core.util.SystemProperties;
 
-import o6.n_2;
+import kotlin.text.StringsKt;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceUtil {
     public static final DeviceUtil instance = new DeviceUtil();
+    public static final DeviceUtil INSTANCE = instance;
 
     private DeviceUtil() {
     }
@@ -36,7 +37,7 @@ public final class DeviceUtil {
     }
 
     public final int getDevicePosture(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Returns 0 when the setting is absent.
         return Settings.Global.getInt(context.getContentResolver(), "device_posture", 0);
     }
@@ -47,8 +48,8 @@ public final class DeviceUtil {
     public final boolean isGlobalDevice() {
         String key = "ro.product.mod_device";
         String productModDevice = SystemProperties.get(key, "");
-        Intrinsics.e(productModDevice, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(productModDevice, "get(...)");
         String suffix = "_global";
-        return n_2.w(productModDevice, suffix, false, 2, null);
+        return StringsKt.contains(productModDevice, suffix, false);
     }
 }

@@ -14,10 +14,11 @@ import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.zip.GZIPInputStream;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileUtil {
     public static final FileUtil instance = new FileUtil();
+    public static final FileUtil INSTANCE = instance;
 
     private FileUtil() {
     }
@@ -39,11 +40,11 @@ public final class FileUtil {
             if (missing2) {
                 return -1;
             }
-            Intrinsics.c(object1);
+            Intrinsics.checkNotNull(object1);
             long time1 = object1.lastModified();
-            Intrinsics.c(object2);
+            Intrinsics.checkNotNull(object2);
             long time2 = object2.lastModified();
-            return Intrinsics.i(time2, time1);
+            return Intrinsics.compare(time2, time1);
         }
     };
 
@@ -53,7 +54,7 @@ public final class FileUtil {
      * logged.
      */
     public final String queryAnrTrace(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             Uri uri = Uri.parse("content://com.miui.thirdappassistant.exceptiontraceprovider");
             Cursor cursor = context.getContentResolver().query(uri, null, "", null, null);
@@ -102,8 +103,8 @@ public final class FileUtil {
                 if (bytesRead == -1) {
                     break;
                 }
-                // Each chunk is decoded as o6.d_2.b and appended.
-                sb.append(new String(buffer, 0, bytesRead, o6.d_2.b));
+                // Each chunk is decoded as kotlin.text.Charsets.UTF_8 and appended.
+                sb.append(new String(buffer, 0, bytesRead, kotlin.text.Charsets.UTF_8));
             }
 
             traceString = sb.toString();
@@ -111,10 +112,10 @@ public final class FileUtil {
             try {
                 throw e;
             } finally {
-                s3.a_2.a(gzipStream, e);
+                kotlin.io.CloseableKt.closeFinally(gzipStream, e);
             }
         }
-        s3.a_2.a(gzipStream, null);
+        kotlin.io.CloseableKt.closeFinally(gzipStream, null);
         return traceString;
     }
 
@@ -123,14 +124,14 @@ public final class FileUtil {
      * returns the text read so far, possibly empty.
      */
     public final String readAssetText(Context context, String path) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(path, "path");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(path, "path");
         StringBuilder data = new StringBuilder();
         try {
             BufferedReader br;
             InputStream stream = context.getAssets().open(path);
-            Intrinsics.e(stream, "open(...)");
-            Charset charset = o6.d_2.b;
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+            Charset charset = kotlin.text.Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(stream, charset);
             // An InputStreamReader is never a BufferedReader, so a new 8 KB BufferedReader is
             // always created.

@@ -6,11 +6,12 @@ import java.util.Arrays;
 
 import miuix.util.Log;
 
-import v3.b0_2;
-import v3.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogUtil {
     public static final LogUtil instance = new LogUtil();
+    public static final LogUtil INSTANCE = instance;
 
     private LogUtil() {
     }
@@ -22,10 +23,10 @@ public final class LogUtil {
     private final String formatMessage(String format, Object... args) {
         String formatMessage;
         if (args.length != 0) {
-            b0_2 adapter = b0_2.a;
+            StringCompanionObject adapter = StringCompanionObject.INSTANCE;
             Object[] newArgs = Arrays.copyOf(args, args.length);
             formatMessage = String.format(format, Arrays.copyOf(newArgs, newArgs.length));
-            Intrinsics.e(formatMessage, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatMessage, "format(...)");
         } else {
             formatMessage = format;
         }
@@ -37,38 +38,38 @@ public final class LogUtil {
      * the default locale.
      */
     public final void logInfo(String tag, Context context, String message, Object... args) {
-        Intrinsics.f(tag, "tag");
-        Intrinsics.f(context, "context");
-        Intrinsics.f(message, "message");
-        Intrinsics.f(args, "args");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(args, "args");
         Object[] messageArgs = Arrays.copyOf(args, args.length);
         Log.a(context).b(tag, formatMessage(message, messageArgs));
     }
 
     public final void logDebug(String tag, Context context, String message, Object... args) {
-        Intrinsics.f(tag, "tag");
-        Intrinsics.f(context, "context");
-        Intrinsics.f(message, "message");
-        Intrinsics.f(args, "args");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(args, "args");
         Object[] messageArgs = Arrays.copyOf(args, args.length);
         Log.a(context).d(tag, formatMessage(message, messageArgs));
     }
 
     public final void logWarning(String tag, Context context, String message, Object... args) {
-        Intrinsics.f(tag, "tag");
-        Intrinsics.f(context, "context");
-        Intrinsics.f(message, "message");
-        Intrinsics.f(args, "args");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(args, "args");
         Object[] messageArgs = Arrays.copyOf(args, args.length);
         Log.a(context).g(tag, formatMessage(message, messageArgs));
     }
 
     public final void logError(String tag, Context context, Throwable throwable, String message, Object... args) {
-        Intrinsics.f(tag, "tag");
-        Intrinsics.f(context, "context");
-        Intrinsics.f(throwable, "throwable");
-        Intrinsics.f(message, "message");
-        Intrinsics.f(args, "args");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(args, "args");
         Object[] messageArgs = Arrays.copyOf(args, args.length);
         Log.a(context).c(tag, formatMessage(message, messageArgs), throwable);
     }

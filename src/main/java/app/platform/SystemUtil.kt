@@ -20,13 +20,14 @@ import com.miui.thirdappassistant.NativeExceptionBean
 import app.cloudsettings.CloudRules
 import app.market.AppMarketHelper
 import analytics.OneTrackWrapper
-import notificationexception.NotificationExceptionTracker
+import analytics.EventTracker
 import java.util.regex.Pattern
 
 /**
  * 系统工具方法，类似Java的工具类
  */
 object SystemUtil {
+    @JvmField val instance = this
     
     // 应用上下文
     private var appContext: Context? = null
@@ -427,7 +428,7 @@ object SystemUtil {
         try {
             // When the cloud switch is off, nothing is read or written, so no crash history builds
             // up.
-            if (!CloudRules.isContinuousCrashSwitchOn()) {
+            if (!CloudRules.instance.isContinuousCrashSwitchOn()) {
                 return false
             }
             
@@ -462,7 +463,7 @@ object SystemUtil {
             
             if (isCrash) {
                 Logger.i("SystemUtil", "${miStatBean.packageName} is continuous crash: $isCrash")
-                LogUtil.logDebug("SystemUtil", context, "${miStatBean.packageName} is continuous crash: $isCrash")
+                LogUtil.instance.logDebug("SystemUtil", context, "${miStatBean.packageName} is continuous crash: $isCrash")
             }
             
             // This always overwrites the record with the current crash, so every call both answers
@@ -534,7 +535,7 @@ object SystemUtil {
         // earlier checks pass.
         return is64BitSupported() &&
             hasArmeabiCpuAbi(context, packageName) &&
-            AppMarketHelper.is64BitVersionAvailable(context, packageName)
+            AppMarketHelper.instance.is64BitVersionAvailable(context, packageName)
     }
 
     /**
@@ -674,7 +675,7 @@ object SystemUtil {
         // Only an empty process name is caught here. That case is reported to analytics and
         // treated as not the main process.
         if (eb.processName == "") {
-            OneTrackWrapper.trackWithVariants("event_process_is_null", "group_process", miStatBean)
+            OneTrackWrapper.instance.trackWithVariants("event_process_is_null", "group_process", miStatBean)
             Logger.i("SystemUtil", "${eb.packageName} process name is null")
             return false
         }
@@ -1051,7 +1052,7 @@ object SystemUtil {
         // notification, ongoing and float steps are skipped.
         if (athenaEnabled && packageName == "com.tencent.mm") {
             if (!isAutoStartAllowed(context, packageName, true)) {
-                NotificationExceptionTracker.trackEvent("event_notification_exception_to_open_auto_start")
+                EventTracker.instance.trackEvent("event_notification_exception_to_open_auto_start")
                 return checkAutoStartPermission(context, packageName, true)
             }
             return true
@@ -1059,12 +1060,12 @@ object SystemUtil {
         
         var result = true
         if (!isAutoStartAllowed(context, packageName)) {
-            NotificationExceptionTracker.trackEvent("event_notification_exception_to_open_auto_start")
+            EventTracker.instance.trackEvent("event_notification_exception_to_open_auto_start")
             result = checkAutoStartPermission(context, packageName)
         }
         
         if (!hasPostNotificationPermission(context, packageName)) {
-            NotificationExceptionTracker.trackEvent("event_notification_exception_open_post_notification")
+            EventTracker.instance.trackEvent("event_notification_exception_open_post_notification")
             // The permission code passed depends on the same String comparison of RELEASE against
             // "15".
             val permissionCode = if (Build.VERSION.RELEASE.compareTo("15") > 0) 15L else 32768L
@@ -1075,12 +1076,12 @@ object SystemUtil {
         }
         
         if (!queryCanShowOngoing(context, packageName)) {
-            NotificationExceptionTracker.trackEvent("event_notification_exception_open_permanent_notification")
+            EventTracker.instance.trackEvent("event_notification_exception_open_permanent_notification")
             result = result && enablePermanentNotification(context, packageName)
         }
         
         if (!queryCanFloat(context, packageName)) {
-            NotificationExceptionTracker.trackEvent("event_notification_exception_open_floating_notification")
+            EventTracker.instance.trackEvent("event_notification_exception_open_floating_notification")
             result = result && enableFloatPermission(context, packageName)
         }
         
@@ -1106,12 +1107,12 @@ object SystemUtil {
     fun ensureShowWhenLockedPermissions(context: Context, packageName: String): Boolean {
         var result = true
         if (!isShowWhenLockedAllowed(context, packageName)) {
-            NotificationExceptionTracker.trackEvent("event_notification_exception_open_show_when_locked")
+            EventTracker.instance.trackEvent("event_notification_exception_open_show_when_locked")
             result = enableShowWhenLocked(context, packageName)
         }
         
         if (!isBackgroundStartOpAllowed(context, packageName)) {
-            NotificationExceptionTracker.trackEvent("event_notification_exception_open_background_start_activity")
+            EventTracker.instance.trackEvent("event_notification_exception_open_background_start_activity")
             // After a failed show-when-locked step, && skips setting background start.
             result = result && setBackgroundStartPermission(context, packageName)
         }
@@ -1137,7 +1138,7 @@ object SystemUtil {
      * 开启实时数字角标权限
      */
     fun enableBadgeNotification(context: Context, packageName: String): Boolean {
-        NotificationExceptionTracker.trackEvent("event_notification_exception_open_badges_notification")
+        EventTracker.instance.trackEvent("event_notification_exception_open_badges_notification")
         return enableBadgePermission(context, packageName)
     }
 
@@ -1275,12 +1276,12 @@ object SystemUtil {
     fun ensureVibrateSoundPermissions(context: Context, packageName: String): Boolean {
         var result = true
         if (!queryCanVibrate(context, packageName)) {
-            NotificationExceptionTracker.trackEvent("event_notification_exception_open_vibrate_notification")
+            EventTracker.instance.trackEvent("event_notification_exception_open_vibrate_notification")
             result = enableVibrateNotification(context, packageName)
         }
         
         if (!queryCanSound(context, packageName)) {
-            NotificationExceptionTracker.trackEvent("event_notification_exception_sound_notification")
+            EventTracker.instance.trackEvent("event_notification_exception_sound_notification")
             // After a failed vibrate step, && skips enabling sound.
             result = result && enableSoundNotification(context, packageName)
         }

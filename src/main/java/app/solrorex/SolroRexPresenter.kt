@@ -124,8 +124,8 @@ class SolroRexPresenter(private val context: Context) {
                 }
             }
 
-            val updatablePackages = AppMarketHelper.queryUpdatablePackages(context, matchedPackages)
-            val targetSdkedPackages = AppMarketHelper.filterByTargetSdk(context, matchedPackages, osTargetSdkVersion)
+            val updatablePackages = AppMarketHelper.instance.queryUpdatablePackages(context, matchedPackages)
+            val targetSdkedPackages = AppMarketHelper.instance.filterByTargetSdk(context, matchedPackages, osTargetSdkVersion)
 
             if (isUpdateUI) {
                 matchedPackages.forEach { packageName ->
@@ -155,7 +155,7 @@ class SolroRexPresenter(private val context: Context) {
         }
 
         private fun parseRules(context: Context, osTargetSdkMap: ArrayMap<String, String>) {
-            val ruleString = CloudRules.targetSdkMatchers
+            val ruleString = CloudRules.instance.targetSdkMatchers
             if (!TextUtils.isEmpty(ruleString)) {
                 try {
                     val jsonObject = JSONObject(ruleString)
@@ -178,7 +178,7 @@ class SolroRexPresenter(private val context: Context) {
             if (osTargetSdkMap.isNotEmpty()) {
                 return
             }
-            val json = FileUtil.readAssetText(context, "OsTargetSdkRules.json")
+            val json = FileUtil.instance.readAssetText(context, "OsTargetSdkRules.json")
             if (!TextUtils.isEmpty(json)) {
                 try {
                     val rules = JSONObject(json).optJSONObject("rules")

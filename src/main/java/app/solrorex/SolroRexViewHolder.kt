@@ -1,5 +1,6 @@
 package app.solrorex
 
+import analytics.EventTracker
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -44,7 +45,7 @@ class SolroRexViewHolder(itemView: View) : AdapterViewHolder(itemView) {
         if (packageList.isNotEmpty()) {
             if (!eventSent) {
                 eventSent = true
-                EventTracker.trackEvent("event_low_target_sdk_show_oldversion_app")
+                EventTracker.instance.trackEvent("event_low_target_sdk_show_oldversion_app")
             }
             updateAppLayout.visibility = View.VISIBLE
             updateAppTitle.text = itemView.context.resources.getQuantityString(PluralsRes.low_targetsdk_app_update, packageList.size, packageList.size)
@@ -61,7 +62,7 @@ class SolroRexViewHolder(itemView: View) : AdapterViewHolder(itemView) {
      * launched, without waiting for the callback.
      */
     private fun onUpdateButtonClick(view: View) {
-        EventTracker.trackEvent("event_low_target_sdk_click_oldversion_app")
+        EventTracker.instance.trackEvent("event_low_target_sdk_click_oldversion_app")
         val presenter = SolroRexPresenter(itemView.context)
         presenter.querySolroRexApps { countInteger, solroRexPackageNames ->
             handleSelectedPackages(countInteger, solroRexPackageNames)
@@ -75,7 +76,7 @@ class SolroRexViewHolder(itemView: View) : AdapterViewHolder(itemView) {
         if (countInteger < 1) {
             return
         }
-        AppMarketHelper.startMarketDownloadPage(itemView.context, solroRexPackageNames)
+        AppMarketHelper.instance.startMarketDownloadPage(itemView.context, solroRexPackageNames)
     }
 
     private fun finishActivity() {
@@ -100,7 +101,7 @@ class SolroRexViewHolder(itemView: View) : AdapterViewHolder(itemView) {
         }
 
         override fun onBindViewHolder(holder: IconViewHolder, position: Int) {
-            PackageIconDisplay.show(holder.iconView.context, packageNameList[position], holder.iconView, 0)
+            PackageIconDisplay.instance.show(holder.iconView.context, packageNameList[position], holder.iconView, 0)
         }
 
         inner class IconViewHolder(view: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(view) {

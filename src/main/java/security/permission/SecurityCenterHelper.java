@@ -12,6 +12,7 @@ import app.platform.Logger;
 
 public final class SecurityCenterHelper {
     public static final SecurityCenterHelper instance = new SecurityCenterHelper();
+    public static final SecurityCenterHelper INSTANCE = instance;
 
     private SecurityCenterHelper() {
     }

@@ -174,7 +174,7 @@ class TraceMatcher(context: Context) : ExceptionHandler {
                     }
                 }
                 2 -> {
-                    if (!CloudRules.isProblemOomSwitchOn) {
+                    if (!CloudRules.instance.isProblemOomSwitchOn) {
                         i = 0
                     } else {
                         i = 4
@@ -183,7 +183,7 @@ class TraceMatcher(context: Context) : ExceptionHandler {
                 }
                 3 -> {
                     i = 5
-                    if (CloudRules.isProblemNpeSwitchOn && exceptionInfo is JavaExceptionBean && isNpeFromApp(exceptionInfo)) {
+                    if (CloudRules.instance.isProblemNpeSwitchOn && exceptionInfo is JavaExceptionBean && isNpeFromApp(exceptionInfo)) {
                         reportProblem(statBean, rule.name, processType, 5)
                     } else {
                         i = 0
@@ -257,53 +257,53 @@ class TraceMatcher(context: Context) : ExceptionHandler {
         if (taskType != 2) {
             if (taskType == 3) {
                 if (processType == 1) {
-                    OneTrackWrapper.trackInternal("event_je_shell", "group_je", bean, TraceConfig.getTrackConfig())
+                    OneTrackWrapper.instance.trackInternal("event_je_shell", "group_je", bean, TraceConfig.getTrackConfig())
                     Logger.info(TAG, "match shell problem packageName=${bean.packageName} shellProblemName=${bean.problemName}")
                 } else {
                     if (processType == 2) {
-                        OneTrackWrapper.trackInternal("event_ne_shell", "group_ne", bean, TraceConfig.getTrackConfig())
+                        OneTrackWrapper.instance.trackInternal("event_ne_shell", "group_ne", bean, TraceConfig.getTrackConfig())
                         Logger.info(TAG, "match shell problem packageName=${bean.packageName} shellProblemName=${bean.problemName}")
                     }
                 }
             } else if (taskType == 4) {
                 if (processType == 1) {
-                    OneTrackWrapper.trackInternal("event_je_oom", "group_je", bean, TraceConfig.getTrackConfig())
+                    OneTrackWrapper.instance.trackInternal("event_je_oom", "group_je", bean, TraceConfig.getTrackConfig())
                     Logger.info(TAG, "match oom problem packageName=${bean.packageName} ProblemName=${bean.problemName}")
                 } else {
                     if (processType == 2) {
-                        OneTrackWrapper.trackInternal("event_ne_oom", "group_ne", bean, TraceConfig.getTrackConfig())
+                        OneTrackWrapper.instance.trackInternal("event_ne_oom", "group_ne", bean, TraceConfig.getTrackConfig())
                         Logger.info(TAG, "match oom problem packageName=${bean.packageName} ProblemName=${bean.problemName}")
                     }
                 }
             } else if (taskType == 5) {
                 if (processType == 1) {
-                    OneTrackWrapper.trackInternal("event_je_npe", "group_je", bean, TraceConfig.getTrackConfig())
+                    OneTrackWrapper.instance.trackInternal("event_je_npe", "group_je", bean, TraceConfig.getTrackConfig())
                     Logger.info(TAG, "match npe problem packageName=${bean.packageName} ProblemName=${bean.problemName}")
                 }
             } else {
                 if (taskType == 9) {
                     if (processType == 1) {
-                        OneTrackWrapper.trackInternal("event_je_permission", "group_je", bean, TraceConfig.getTrackConfig())
+                        OneTrackWrapper.instance.trackInternal("event_je_permission", "group_je", bean, TraceConfig.getTrackConfig())
                         Logger.info(TAG, "match permission problem packageName=${bean.packageName} problemName=${bean.problemName}")
                     }
                 }
             }
         } else if (processType == 1) {
-            OneTrackWrapper.trackInternal("event_je_other", "group_je", bean, TraceConfig.getTrackConfig())
+            OneTrackWrapper.instance.trackInternal("event_je_other", "group_je", bean, TraceConfig.getTrackConfig())
             Logger.info(TAG, "match je problem packageName=${bean.packageName} problemName=${bean.problemName}")
         } else {
             if (processType == 2) {
-                OneTrackWrapper.trackInternal("event_ne_other", "group_ne", bean, TraceConfig.getTrackConfig())
+                OneTrackWrapper.instance.trackInternal("event_ne_other", "group_ne", bean, TraceConfig.getTrackConfig())
                 Logger.info(TAG, "match ne problem packageName=${bean.packageName} problemName=${bean.problemName}")
             }
         }
-        OneTrackWrapper.trackSimple("event_problem_match", "")
+        OneTrackWrapper.instance.trackSimple("event_problem_match", "")
     }
 
     private fun reportNoMatch(bean: MiStatBean, processType: Int) {
         when (processType) {
-            1 -> OneTrackWrapper.track("event_je_no_match", bean)
-            2 -> OneTrackWrapper.track("event_ne_no_match", bean)
+            1 -> OneTrackWrapper.instance.track("event_je_no_match", bean)
+            2 -> OneTrackWrapper.instance.track("event_ne_no_match", bean)
             else -> {}
         }
     }
@@ -319,8 +319,8 @@ class TraceMatcher(context: Context) : ExceptionHandler {
         } else if (exceptionBean is NativeExceptionBean) {
             if (this.isInvalidNativeTrace(exceptionBean)) {
                 Logger.warn(TAG, "the native exception's trace is invalid.")
-                OneTrackWrapper.trackWithVariants("event_ne_invalid_trace", "group_ne", miStatBean)
-                OneTrackWrapper.trackSimple("event_problem_match", "")
+                OneTrackWrapper.instance.trackWithVariants("event_ne_invalid_trace", "group_ne", miStatBean)
+                OneTrackWrapper.instance.trackSimple("event_problem_match", "")
                 return -1
             }
             return this.classifyException(exceptionBean, 2, NativeRuleProvider().findRule(exceptionBean), miStatBean)

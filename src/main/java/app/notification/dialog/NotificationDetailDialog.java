@@ -45,9 +45,9 @@ import app.notification.ForbiddenPackagePreferences;
 import app.notification.dialog2.BaseNotificationDialog;
 import app.rules.ExceptionRuleLoader;
 
-import app.kotlin.y_2;
+import kotlin.Unit;
 
-import u3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -808,26 +808,26 @@ public final class NotificationDetailDialog extends BaseNotificationDialog {
         CharSequence message = baseNotificationData.getRepeatCount() == 2 ? buildPermissionMessage(activity, baseNotificationData) : buildGlobalMessage(activity, baseNotificationData);
         String positive = (baseNotificationData.getRepeatCount() == 2 && !Objects.equals(baseNotificationData.getPermissionName(), "")) ? activity.getString(StringRes.go_permission) : getIKnowText(activity);
         Objects.requireNonNull(positive);
-        p_2 positiveAction = (dialogInterface, which) -> {
+        Function2<DialogInterface, Integer, Unit> positiveAction = (dialogInterface, which) -> {
             if (baseNotificationData.getRepeatCount() == 2 && !Objects.equals(baseNotificationData.getPermissionName(), "")) {
                 openPermissionPage(activity, baseNotificationData.getMiStatBean(), false);
             } else {
                 reportUserGet(activity, baseNotificationData.getMiStatBean(), false);
             }
             activity.finish();
-            return y_2.a;
+            return Unit.INSTANCE;
         };
         // Outside repeat count 2 the negative choice is ignore, which passes true and so records
         // the package as forbidden.
         String negative = baseNotificationData.getRepeatCount() == 2 ? getIKnowText(activity) : getUserIgnoreText(activity);
-        p_2 negativeAction = (dialogInterface, which) -> {
+        Function2<DialogInterface, Integer, Unit> negativeAction = (dialogInterface, which) -> {
             if (baseNotificationData.getRepeatCount() == 2) {
                 reportUserGet(activity, baseNotificationData.getMiStatBean(), false);
             } else {
                 reportUserIgnore(activity, baseNotificationData.getMiStatBean(), true);
             }
             activity.finish();
-            return y_2.a;
+            return Unit.INSTANCE;
         };
         at.s(baseNotificationData.getFallbackTitle(activity));
         if (loadAppIcon != null) {
@@ -835,9 +835,9 @@ public final class NotificationDetailDialog extends BaseNotificationDialog {
             at.g(this.iconSize, this.iconSize);
         }
         at.h(message);
-        at.o(positive, (dialogInterface, which) -> positiveAction.i(dialogInterface, which));
+        at.o(positive, (dialogInterface, which) -> positiveAction.invoke(dialogInterface, which));
         String expString = negative;
-        at.k(expString, (dialogInterface, which) -> negativeAction.i(dialogInterface, which));
+        at.k(expString, (dialogInterface, which) -> negativeAction.invoke(dialogInterface, which));
         at.m(dialogInterface -> activity.finish());
         return at;
     }

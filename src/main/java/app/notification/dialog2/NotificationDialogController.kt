@@ -31,7 +31,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import app.platform.CompanionHolder
-import app.platform.JumpIntentHelper
+import app.platform.ActivityLauncher
 import app.platform.SystemUtil
 import app.market.AppMarketHelper
 import app.feedback.FeedbackConfigRepository
@@ -110,7 +110,7 @@ class NotificationDialogController : BaseNotificationDialog() {
         bean.getPackageName()
       )
     }, 2000L)
-    OneTrackWrapper.trackWithVariants(
+    OneTrackWrapper.instance.trackWithVariants(
       "event_notification_click_kill_app",
       "group_notification",
       bean
@@ -119,7 +119,7 @@ class NotificationDialogController : BaseNotificationDialog() {
   }
 
   private fun reportUserGet(context: Context, bean: MiStatBean, hasPermission: Boolean) {
-    OneTrackWrapper.trackWithVariants(
+    OneTrackWrapper.instance.trackWithVariants(
       "event_notification_user_get",
       "group_notification",
       bean
@@ -128,7 +128,7 @@ class NotificationDialogController : BaseNotificationDialog() {
   }
 
   private fun reportUserIgnore(context: Context, bean: MiStatBean, hasPermission: Boolean) {
-    OneTrackWrapper.trackWithVariants(
+    OneTrackWrapper.instance.trackWithVariants(
       "event_notification_user_ignore",
       "group_notification",
       bean
@@ -137,10 +137,10 @@ class NotificationDialogController : BaseNotificationDialog() {
   }
 
   private fun openAutoUpdate(context: Context, bean: MiStatBean, hasPermission: Boolean) {
-    if (AppMarketHelper.enableAutoUpdate(context)) {
+    if (AppMarketHelper.instance.enableAutoUpdate(context)) {
       Toast.makeText(context, context.getString(StringRes.open_success), Toast.LENGTH_SHORT).show()
     }
-    OneTrackWrapper.trackWithVariants(
+    OneTrackWrapper.instance.trackWithVariants(
       "event_notification_open_auto_update",
       "group_notification",
       bean
@@ -160,7 +160,7 @@ class NotificationDialogController : BaseNotificationDialog() {
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT)
       context.startActivity(intent)
     }
-    OneTrackWrapper.trackWithVariants(
+    OneTrackWrapper.instance.trackWithVariants(
       "event_notification_user_upgrade",
       "group_notification",
       bean
@@ -178,7 +178,7 @@ class NotificationDialogController : BaseNotificationDialog() {
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT)
       context.startActivity(intent)
     }
-    OneTrackWrapper.trackWithVariants(
+    OneTrackWrapper.instance.trackWithVariants(
       "event_notification_user_resolve",
       "group_notification",
       bean
@@ -188,7 +188,7 @@ class NotificationDialogController : BaseNotificationDialog() {
 
   private fun jumpPermissionPage(context: Context, bean: MiStatBean, hasPermission: Boolean) {
     SystemUtil.openAppSettings(context, bean.getPackageName())
-    OneTrackWrapper.trackWithVariants(
+    OneTrackWrapper.instance.trackWithVariants(
       "event_notification_jump_permission_page_click",
       "group_notification",
       bean
@@ -239,7 +239,7 @@ class NotificationDialogController : BaseNotificationDialog() {
    */
   private fun recordForbidden(context: Context, bean: MiStatBean, hasPermission: Boolean) {
     if (hasPermission) {
-      ForbiddenPackagePreferences.recordForbiddenPackage(context, bean)
+      ForbiddenPackagePreferences.instance.recordForbiddenPackage(context, bean)
       OneTrackWrapper
         .trackWithVariants("event_notification_user_forbit", "group_notification", bean)
     }
@@ -509,7 +509,7 @@ class NotificationDialogController : BaseNotificationDialog() {
   }
 
   private fun reportIgnoreClearCache(context: Context, bean: MiStatBean, hasPermission: Boolean) {
-    OneTrackWrapper.trackWithVariants(
+    OneTrackWrapper.instance.trackWithVariants(
       "event_notification_user_ignore_clear_cache",
       "group_notification",
       bean
@@ -637,7 +637,7 @@ class NotificationDialogController : BaseNotificationDialog() {
       // For type 9 the tracking event fires every time this text is built, and the permission
       // wording needs both a non-empty permission name and a repeat count of exactly 2.
       9 -> if (data.getPermissionName() != "" && data.getRepeatCount() == 2) {
-        OneTrackWrapper.trackWithVariants(
+        OneTrackWrapper.instance.trackWithVariants(
           "event_notification_get_permission_name",
           "group_je",
           data.getMiStatBean()
@@ -701,7 +701,7 @@ class NotificationDialogController : BaseNotificationDialog() {
     return { dialog, which ->
       controller.upgradeViaIntent(
         context,
-        AppMarketHelper.getMarketDetailIntent(result.getPackageName()),
+        AppMarketHelper.instance.getMarketDetailIntent(result.getPackageName()),
         result.getMiStatBean(),
         false
       )
@@ -833,7 +833,7 @@ class NotificationDialogController : BaseNotificationDialog() {
       builder.o(emergencyData.getButtonText(), DialogInterface.OnClickListener { dialog, which ->
         openResolveIntent(
           context,
-          JumpIntentHelper.createIntent(context, emergencyData.getJumpTarget()),
+          ActivityLauncher.createIntent(context, emergencyData.getJumpTarget()),
           data.getMiStatBean(), false
         )
         context.finish()
@@ -1251,7 +1251,7 @@ class NotificationDialogController : BaseNotificationDialog() {
     return { dialog, which ->
       controller.upgradeViaIntent(
         context,
-        JumpIntentHelper.createIntent(context, "20431947"),
+        ActivityLauncher.createIntent(context, "20431947"),
         result.getMiStatBean(),
         false
       )

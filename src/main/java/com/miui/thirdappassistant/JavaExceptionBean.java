@@ -3,7 +3,7 @@ package com.miui.thirdappassistant;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import v3.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable Java crash record. It holds the common ExceptionInfo fields, then the thread name,

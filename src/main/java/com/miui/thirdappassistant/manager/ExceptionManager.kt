@@ -184,7 +184,7 @@ class ExceptionManager(mContext: Context) {
             val isIgnored = SystemUtil.isProcessRunning(context, javaException.pid)
             if (isIgnored) {
                 if (TextUtils.equals(javaException.threadName, "main")) {
-                    OneTrackWrapper.trackSimple(
+                    OneTrackWrapper.instance.trackSimple(
                         "event_third_app_caught_exception",
                         "group_invalid"
                     )
@@ -197,8 +197,8 @@ class ExceptionManager(mContext: Context) {
                 if (SystemUtil.isSystemApp(context, exceptionInfo.packageName)) {
                     sendNotification(specialSystemMatcher.match(exceptionInfo, bean), bean, trace, 1)
                 } else {
-                    OneTrackWrapper.trackWithVariants("event_je_all", "group_je", bean)
-                    OneTrackWrapper.trackSimple("event_problem_all", "")
+                    OneTrackWrapper.instance.trackWithVariants("event_je_all", "group_je", bean)
+                    OneTrackWrapper.instance.trackSimple("event_problem_all", "")
                     val exceptionMatchResult = matcherManager.match(exceptionInfo, bean)
                     sendNotification(exceptionMatchResult, bean, trace, 1)
                 }
@@ -223,8 +223,8 @@ class ExceptionManager(mContext: Context) {
                 if (SystemUtil.isSystemApp(context, exceptionInfo.packageName)) {
                     sendNotification(specialSystemMatcher.match(exceptionInfo, bean), bean, trace, 2)
                 } else {
-                    OneTrackWrapper.trackWithVariants("event_ne_all", "group_ne", bean)
-                    OneTrackWrapper.trackSimple("event_problem_all", "")
+                    OneTrackWrapper.instance.trackWithVariants("event_ne_all", "group_ne", bean)
+                    OneTrackWrapper.instance.trackSimple("event_problem_all", "")
                     sendNotification(matcherManager.match(exceptionInfo, bean), bean, trace, 2)
                 }
             } else {
@@ -242,7 +242,7 @@ class ExceptionManager(mContext: Context) {
             // continuous-crash check applies to every type. The rule filter can drop the report
             // only inside this branch.
             if (exceptionType == 3 && SystemUtil.isSystemCrash(bean) || SystemUtil.isContinuousCrash(context, bean)) {
-                LogUtil.logDebug(
+                LogUtil.instance.logDebug(
                     "ExceptionManager", context,
                     "Rule match success, RegexStr is " + bean.regexStr
                 )
@@ -264,13 +264,13 @@ class ExceptionManager(mContext: Context) {
 
             /* check switch */
             if (exceptionType == 10 || exceptionType == 17) {
-                if (!CloudRules.isGarbageCollectionSwitchOn()) {
+                if (!CloudRules.instance.isGarbageCollectionSwitchOn()) {
                     return
                 }
             } else if (exceptionType == 12) {
-                if (CloudRules.isAutoUiSwitchOn()) {
+                if (CloudRules.instance.isAutoUiSwitchOn()) {
                     SystemUtil.saveAutoUiApps(context, bean)
-                    OneTrackWrapper.trackWithVariants(
+                    OneTrackWrapper.instance.trackWithVariants(
                         "event_notification_auto_ui",
                         "group_je",
                         bean
@@ -283,12 +283,12 @@ class ExceptionManager(mContext: Context) {
 
             // Rule index 3 silences every source except 6 and 7 and also skips reportException, so
             // nothing is stored either.
-            if (CloudRules.getActiveRuleIndex() == 3
+            if (CloudRules.instance.getActiveRuleIndex() == 3
                 && sourceType != 6 && sourceType != 7
             ) {
                 Logger.warning(
                     "ExceptionManager",
-                    "don't send notification because of ab test: ${CloudRules.getActiveRuleIndex()}"
+                    "don't send notification because of ab test: ${CloudRules.instance.getActiveRuleIndex()}"
                 )
             } else {
                 // Storing happens before the frequency check, so a notification rejected as too
@@ -303,7 +303,7 @@ class ExceptionManager(mContext: Context) {
                     )
                 val isRejected = !frequencyLimiter.isAllowed(key)
                 if (isRejected) {
-                    OneTrackWrapper.trackWithVariants(
+                    OneTrackWrapper.instance.trackWithVariants(
                         "event_frequent_rejected",
                         "group_frequent",
                         bean
@@ -320,13 +320,13 @@ class ExceptionManager(mContext: Context) {
                 // nonzero rule index sends sources other than 6 and 7 to the test data.
                 if (exceptionType == 11 && sourceType != 3) {
                     data = SystemNotificationData()
-                } else if (CloudRules.getActiveRuleIndex() != 0
+                } else if (CloudRules.instance.getActiveRuleIndex() != 0
                     && sourceType != 7
                     && sourceType != 6
                 ) {
                     Logger.warning(
                         "ExceptionManager",
-                        "ab test function's value is ${CloudRules.getActiveRuleIndex()}"
+                        "ab test function's value is ${CloudRules.instance.getActiveRuleIndex()}"
                     )
                     data = TestNotificationData()
                 } else {
@@ -341,9 +341,9 @@ class ExceptionManager(mContext: Context) {
                 data.setCrashCount(ruleHelper.getCrashCount(key))
                 // Only type 9 carries a permission label, looked up from the app label.
                 if (exceptionType == 9) {
-                    data.setPermissionName(SecurityCenterHelper.getPermissionLabel(context, bean.appLabel))
+                    data.setPermissionName(SecurityCenterHelper.instance.getPermissionLabel(context, bean.appLabel))
                 }
-                NotificationControl.sendNotification(context, data, sourceType)
+                NotificationControl.instance.sendNotification(context, data, sourceType)
             }
         }
 
@@ -378,9 +378,9 @@ class ExceptionManager(mContext: Context) {
         @SuppressLint("LongLogTag")
         override fun handleMessage(msg: Message) {
             // With the cloud switch off, every message is dropped before any other check.
-            if (!CloudRules.isAssistantEnabled()) {
+            if (!CloudRules.instance.isAssistantEnabled()) {
                 Logger.warning("ExceptionManager", "Cloud control switch is off")
-                OneTrackWrapper.trackSimple(
+                OneTrackWrapper.instance.trackSimple(
                     "event_cloud_control_switch_off",
                     "group_cloud_control"
                 )
@@ -390,17 +390,17 @@ class ExceptionManager(mContext: Context) {
             // A report without a package name cannot be looked up, so it is dropped.
             if (TextUtils.isEmpty(exceptionInfo.packageName)) {
                 Logger.error("ExceptionManager", "Invalid exception")
-                OneTrackWrapper.trackSimple("event_invalid", "group_invalid")
+                OneTrackWrapper.instance.trackSimple("event_invalid", "group_invalid")
                 return
             }
-            OneTrackWrapper.trackSimple("event_all_valid", "group_valid_all")
-            val bean = AppMarketHelper.queryPackageInfo(context, exceptionInfo.packageName)
+            OneTrackWrapper.instance.trackSimple("event_all_valid", "group_valid_all")
+            val bean = AppMarketHelper.instance.queryPackageInfo(context, exceptionInfo.packageName)
             // Only reports from the main process of an installed package go on; everything else is
             // dropped without a log line.
             if (SystemUtil.isMainProcess(context, exceptionInfo, bean, msg.what)
                 && SystemUtil.isPackageInstalled(context, exceptionInfo.packageName)
             ) {
-                OneTrackWrapper.trackStatus(bean)
+                OneTrackWrapper.instance.trackStatus(bean)
                 // This runs before dispatch because the handlers and sendNotification read the
                 // bean.key and details it sets. For codes 4 to 7 it sets nothing and returns an
                 // empty trace.
@@ -432,8 +432,8 @@ class ExceptionManager(mContext: Context) {
                                 Logger.warning("ExceptionManager", "formal user environment")
                             }
                         } else {
-                            OneTrackWrapper.trackWithVariants("event_anr_all", "group_anr", bean)
-                            OneTrackWrapper.trackSimple("event_problem_all", "")
+                            OneTrackWrapper.instance.trackWithVariants("event_anr_all", "group_anr", bean)
+                            OneTrackWrapper.instance.trackSimple("event_problem_all", "")
                             sendNotification(
                                 matcherManager.match(exceptionInfo, bean),
                                 bean, trace, 3
@@ -445,8 +445,8 @@ class ExceptionManager(mContext: Context) {
                         if (SystemUtil.isSystemApp(context, exceptionInfo.packageName)) {
                             return
                         }
-                        OneTrackWrapper.trackWithVariants("event_native_oom", "group_native_oom", bean)
-                        OneTrackWrapper.trackSimple("event_problem_all", "")
+                        OneTrackWrapper.instance.trackWithVariants("event_native_oom", "group_native_oom", bean)
+                        OneTrackWrapper.instance.trackSimple("event_problem_all", "")
                         // Native OOM has no matcher, so its type is fixed at 7.
                         sendNotification(
                             7, bean,
@@ -458,7 +458,7 @@ class ExceptionManager(mContext: Context) {
                         if (SystemUtil.isSystemApp(context, exceptionInfo.packageName)) {
                             return
                         }
-                        OneTrackWrapper.trackWithVariants("event_gc", "group_gc", bean)
+                        OneTrackWrapper.instance.trackWithVariants("event_gc", "group_gc", bean)
                         sendNotification(10, bean, trace, 5)
                     }
                     // GC reported for hyper guardian
@@ -474,7 +474,7 @@ class ExceptionManager(mContext: Context) {
                                 exceptionInfo.packageName
                             )
                         ) {
-                            OneTrackWrapper.trackWithVariants(
+                            OneTrackWrapper.instance.trackWithVariants(
                                 "event_gc_for_hyper_guardian",
                                 "group_gc_for_hyper_guardian",
                                 bean
@@ -496,7 +496,7 @@ class ExceptionManager(mContext: Context) {
                             return
                         }
                         if (SystemUtil.isAppInForeground(context, exceptionInfo.packageName)) {
-                            OneTrackWrapper.trackWithVariants(
+                            OneTrackWrapper.instance.trackWithVariants(
                                 "event_rl_for_hyper_guardian",
                                 "group_rl_for_hyper_guardian",
                                 bean

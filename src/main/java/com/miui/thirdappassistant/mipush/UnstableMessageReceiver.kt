@@ -129,7 +129,7 @@ class UnstableMessageReceiver : PushMessageReceiver() {
                             title!!, it.solution
                         )
                         // Tracked only after a notification was actually sent.
-                        OneTrackWrapper.trackSimple("event_unstable_notification_detail_send", "group_notification")
+                        OneTrackWrapper.instance.trackSimple("event_unstable_notification_detail_send", "group_notification")
                     }
 
                 }

@@ -137,7 +137,7 @@ public final class UnstableNotificationDetailActivity extends Activity {
     private static final void onSolutionClicked(UnstableNotificationDetailActivity activity, UnstableNotificationData data, DialogInterface dialogInterface, int i) {
         // The resolve intent is built from the post id, which is non-empty whenever this button
         // exists.
-        activity.openResolveIntent(activity, ActivityLauncher.instance.getResolveIntent(activity, data.getDialogPostId()));
+        activity.openResolveIntent(activity, ActivityLauncher.instance.createIntent(activity, data.getDialogPostId()));
         activity.finish();
     }
 

@@ -33,7 +33,7 @@ public final class LowBitUpgradeReminderService extends Service {
      * With the switch off, nothing is queried and no further alarm is set.
      */
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (CloudRules.INSTANCE.getUpdateLowBitSwitch()) {
+        if (CloudRules.INSTANCE.isUpdateLowBitSwitchOn()) {
             LowBitAppsPresenter presenter = new LowBitAppsPresenter( this);
             presenter.queryLowBitApps((count, oldVersionPackageNames) -> sendOldVersionReminder(
                     LowBitUpgradeReminderService.this, count, oldVersionPackageNames));

@@ -8,7 +8,7 @@ import app.platform.AlarmReminderUtil;
 import app.platform.DateUtil;
 import app.platform.PreferenceStore;
 
-import app.kotlin.y_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -20,8 +20,8 @@ import app.cloudsettings.CloudRules;
 
 import notificationexception.NotificationExceptionPresenter;
 
-import v3.h_2;
-import v3.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A service to remind user to resolve notification exceptions if any exists.
@@ -36,7 +36,7 @@ public final class NotificationExceptionReminderService extends Service {
      */
     @Override
     public IBinder onBind(final Intent intent) {
-        l_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         return null;
     }
 
@@ -61,7 +61,7 @@ public final class NotificationExceptionReminderService extends Service {
      * shown, the count goes back to 0 and the offset to 3. Every path stores the current time and
      * schedules a new alarm.
      */
-    private static final y_2 handleReminder(
+    private static final Unit handleReminder(
             final NotificationExceptionReminderService service,
             final int notificationExceptionAppQuantity,
             final ArrayList<String> notificationExceptionAppPackageName) {
@@ -70,7 +70,7 @@ public final class NotificationExceptionReminderService extends Service {
         // below must stay equal to it, or a finished cycle would never restart.
         int n = 3;
 
-        l_2.f(notificationExceptionAppPackageName, "notificationExceptionAppPackageName");
+        Intrinsics.checkNotNullParameter(notificationExceptionAppPackageName, "notificationExceptionAppPackageName");
 
         if (notificationExceptionAppQuantity >= 1) {
             final PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
@@ -97,14 +97,14 @@ public final class NotificationExceptionReminderService extends Service {
                     preferenceStore.putInt(service, "notification_prefs", "internal_time", 6);
                     AlarmReminderUtil alarmReminderUtil = AlarmReminderUtil.INSTANCE;
                     String currentDate = DateUtil.INSTANCE.getCurrentDate();
-                    l_2.e(currentDate, "getCurrentDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(currentDate, "getCurrentDate(...)");
                     alarmReminderUtil.setAlarm(
                             service, 2, alarmReminderUtil.calculateReminderTime(currentDate, 6));
                 } else {
                     preferenceStore.putInt(service, "notification_prefs", "internal_time", 12);
                     AlarmReminderUtil alarmReminderUtil2 = AlarmReminderUtil.INSTANCE;
                     String currentDate2 = DateUtil.INSTANCE.getCurrentDate();
-                    l_2.e(currentDate2, "getCurrentDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(currentDate2, "getCurrentDate(...)");
                     alarmReminderUtil2.setAlarm(
                             service, 2, alarmReminderUtil2.calculateReminderTime(currentDate2, 12));
                 }
@@ -123,7 +123,7 @@ public final class NotificationExceptionReminderService extends Service {
 
                 AlarmReminderUtil alarmReminderUtil3 = AlarmReminderUtil.INSTANCE;
                 String currentDate3 = DateUtil.INSTANCE.getCurrentDate();
-                l_2.e(currentDate3, "getCurrentDate(...)");
+                Intrinsics.checkNotNullExpressionValue(currentDate3, "getCurrentDate(...)");
                 alarmReminderUtil3.setAlarm(
                         service, 2, alarmReminderUtil3.calculateReminderTime(currentDate3, n));
             }
@@ -138,17 +138,17 @@ public final class NotificationExceptionReminderService extends Service {
 
             AlarmReminderUtil alarmReminderUtil3 = AlarmReminderUtil.INSTANCE;
             final String currentDate = DateUtil.INSTANCE.getCurrentDate();
-            l_2.e(currentDate, "getCurrentDate(...)");
+            Intrinsics.checkNotNullExpressionValue(currentDate, "getCurrentDate(...)");
             alarmReminderUtil3.setAlarm(service, 2, alarmReminderUtil3.calculateReminderTime(currentDate, n));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(final h_2 defaultConstructorMarker) {
+        public Companion(final DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -23,10 +23,10 @@ public final class PersistentBackgroundService extends Service {
      */
     public void onCreate() {
         super.onCreate();
-        if (CloudRules.INSTANCE.getUpdateLowBitSwitch()) {
+        if (CloudRules.INSTANCE.isUpdateLowBitSwitchOn()) {
             AlarmReminderUtil.INSTANCE.scheduleReminder( this, 1);
         }
-        if (CloudRules.INSTANCE.getNotificationExceptionReminderSwitch()) {
+        if (CloudRules.INSTANCE.isNotificationExceptionReminderOn()) {
             AlarmReminderUtil.INSTANCE.scheduleReminder( this, 2);
         }
     }

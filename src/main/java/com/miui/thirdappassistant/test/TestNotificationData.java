@@ -16,8 +16,8 @@ import app.res2.StringRes;
 
 import app.cloudsettings.CloudRules;
 
-import v3.h_2;
-import v3.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification text whose wording depends on CloudRules' active rule index. Index 1 and index 2
@@ -31,7 +31,7 @@ public final class TestNotificationData extends BaseNotificationData implements 
 
                 @Override
                 public TestNotificationData createFromParcel(final Parcel parcel) {
-                    l_2.f(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new TestNotificationData(parcel);
                 }
 
@@ -53,7 +53,7 @@ public final class TestNotificationData extends BaseNotificationData implements 
      */
     public TestNotificationData(final Parcel parcel) {
         this();
-        l_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         setNotificationType(parcel.readInt());
         setRepeatCount(parcel.readInt());
         setExceptionType(parcel.readInt());
@@ -86,10 +86,10 @@ public final class TestNotificationData extends BaseNotificationData implements 
                 if (packageName2 != null &&
                         SystemUtil.INSTANCE.canRunArmeabiOn64Bit(context, packageName2)) {
                     string = context.getString(StringRes.notification_content_message_update_test);
-                    l_2.c(string);
+                    Intrinsics.checkNotNull(string);
                 } else {
                     string = context.getString(StringRes.notification_content_message);
-                    l_2.c(string);
+                    Intrinsics.checkNotNull(string);
                 }
                 break;
             case 2:
@@ -105,10 +105,10 @@ public final class TestNotificationData extends BaseNotificationData implements 
                         getNotificationType() == 3 ||
                         getNotificationType() == 4) {
                     string = context.getString(StringRes.notification_content_message_update_test);
-                    l_2.c(string);
+                    Intrinsics.checkNotNull(string);
                 } else {
                     string = context.getString(StringRes.notification_content_message_test_b);
-                    l_2.c(string);
+                    Intrinsics.checkNotNull(string);
                 }
                 break;
             case 8:
@@ -116,12 +116,12 @@ public final class TestNotificationData extends BaseNotificationData implements 
                 break;
             case 9:
                 string = context.getString(StringRes.notification_content_message_detail_test);
-                l_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 10:
                 if (getNotificationType() == 1) {
                     string = context.getString(StringRes.notification_content_message_update_test);
-                    l_2.c(string);
+                    Intrinsics.checkNotNull(string);
                 } else {
                     // The app name is null when there is no package name, and it is passed to
                     // formatting unchanged.
@@ -129,12 +129,12 @@ public final class TestNotificationData extends BaseNotificationData implements 
                             context.getString(
                                     StringRes.notification_content_message_gc_close_app_test_b,
                                     str);
-                    l_2.c(string);
+                    Intrinsics.checkNotNull(string);
                 }
                 break;
             default:
                 string = context.getString(StringRes.notification_content_message);
-                l_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
         }
 
@@ -182,7 +182,7 @@ public final class TestNotificationData extends BaseNotificationData implements 
                 // The permission title is used only when the repeat count is exactly 2 and a
                 // permission name is present. Otherwise the generic "other" title is used.
                 string =
-                        getRepeatCount() == 2 && !l_2.a(getPermissionName(), "")
+                        getRepeatCount() == 2 && !Intrinsics.areEqual(getPermissionName(), "")
                                 ? context.getString(StringRes.notification_title_message_permission, str)
                                 : context.getString(StringRes.notification_title_message_other, str);
                 break;
@@ -249,7 +249,7 @@ public final class TestNotificationData extends BaseNotificationData implements 
                 string = context.getString(StringRes.notification_title_message_general, str);
         }
 
-        l_2.c(string);
+        Intrinsics.checkNotNull(string);
         return string;
     }
 
@@ -305,7 +305,7 @@ public final class TestNotificationData extends BaseNotificationData implements 
                 string = context.getString(StringRes.notification_title_message_general, str);
         }
 
-        l_2.c(string);
+        Intrinsics.checkNotNull(string);
         return string;
     }
 
@@ -320,7 +320,7 @@ public final class TestNotificationData extends BaseNotificationData implements 
 
         final String string =
                 context.getString(StringRes.notification_title_message_general, appName);
-        l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -363,7 +363,7 @@ public final class TestNotificationData extends BaseNotificationData implements 
             default:
                 string = context.getString(StringRes.notification_title_message_general, str);
         }
-        l_2.c(string);
+        Intrinsics.checkNotNull(string);
         return string;
     }
 
@@ -400,7 +400,7 @@ public final class TestNotificationData extends BaseNotificationData implements 
             default:
                 string = context.getString(StringRes.notification_title_message_general, str);
         }
-        l_2.c(string);
+        Intrinsics.checkNotNull(string);
         return string;
     }
 
@@ -415,15 +415,15 @@ public final class TestNotificationData extends BaseNotificationData implements 
         switch (getNotificationType()) {
             case 1:
                 string = context.getString(StringRes.notification_content_message_update);
-                l_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 4:
                 string = context.getString(StringRes.notification_content_message_update_auto);
-                l_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 5:
                 string = context.getString(StringRes.notification_content_message_update_low_bit);
-                l_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 6:
                 string = getEmergency().getMessage();
@@ -435,11 +435,11 @@ public final class TestNotificationData extends BaseNotificationData implements 
                                 SystemUtil.INSTANCE.getAppName(context, packageName) : null;
                 string =
                         context.getString(StringRes.notification_content_message_gc_close_app, str);
-                l_2.c(string);
+                Intrinsics.checkNotNull(string);
                 break;
             default:
                 string = context.getString(StringRes.notification_content_message);
-                l_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
 
         return string;
@@ -460,11 +460,11 @@ public final class TestNotificationData extends BaseNotificationData implements 
                 if (packageName2 != null &&
                         SystemUtil.INSTANCE.canRunArmeabiOn64Bit(context, packageName2)) {
                     string = context.getString(StringRes.notification_content_message_update_test);
-                    l_2.c(string);
+                    Intrinsics.checkNotNull(string);
 
                 } else {
                     string = context.getString(StringRes.notification_content_message);
-                    l_2.c(string);
+                    Intrinsics.checkNotNull(string);
                 }
                 break;
             case 2:
@@ -478,10 +478,10 @@ public final class TestNotificationData extends BaseNotificationData implements 
                         getNotificationType() == 4) {
 
                     string = context.getString(StringRes.notification_content_message_update_test);
-                    l_2.c(string);
+                    Intrinsics.checkNotNull(string);
                 } else {
                     string = context.getString(StringRes.notification_content_message_test_a, str);
-                    l_2.c(string);
+                    Intrinsics.checkNotNull(string);
                 }
                 break;
             case 8:
@@ -489,20 +489,20 @@ public final class TestNotificationData extends BaseNotificationData implements 
                 break;
             case 9:
                 string = context.getString(StringRes.notification_content_message_detail_test);
-                l_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 10:
                 if (getNotificationType() == 1) {
                     string = context.getString(StringRes.notification_content_message_update_test);
-                    l_2.c(string);
+                    Intrinsics.checkNotNull(string);
                 } else {
                     string = context.getString(StringRes.notification_content_message_test_a, str);
-                    l_2.c(string);
+                    Intrinsics.checkNotNull(string);
                 }
                 break;
             default:
                 string = context.getString(StringRes.notification_content_message);
-                l_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
         return string;
     }
@@ -516,8 +516,8 @@ public final class TestNotificationData extends BaseNotificationData implements 
     public TestNotificationData resolveNotificationType(
             final Context context, final MiStatBean miStatBean, final int visibility) {
 
-        l_2.f(context, "context");
-        l_2.f(miStatBean, "miStatBean");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(miStatBean, "miStatBean");
 
         if (visibility == 8) {
             // Only this path refreshes the emergency data, which the type-6 content later reads.
@@ -563,7 +563,7 @@ public final class TestNotificationData extends BaseNotificationData implements 
     @Override
     public String getContent(final Context context) {
 
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Rule index 1 selects builder A, 2 selects B, and any other value the default builder.
         // getTitle and getFallbackTitle use the same mapping.
         final int ruleIndex = CloudRules.INSTANCE.getActiveRuleIndex();
@@ -579,7 +579,7 @@ public final class TestNotificationData extends BaseNotificationData implements 
 
     @Override
     public String getTitle(final Context context) {
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         final int ruleIndex = CloudRules.INSTANCE.getActiveRuleIndex();
         final String string = ruleIndex != 1
@@ -593,7 +593,7 @@ public final class TestNotificationData extends BaseNotificationData implements 
 
     @Override
     public String getFallbackTitle(final Context context) {
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         final int ruleIndex = CloudRules.INSTANCE.getActiveRuleIndex();
         final String string = ruleIndex != 1
@@ -613,7 +613,7 @@ public final class TestNotificationData extends BaseNotificationData implements 
     @Override
     public void writeToParcel(final Parcel parcel, final int flags) {
 
-        l_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Write order must match the Parcel constructor field for field.
         parcel.writeInt(getNotificationType());
         parcel.writeInt(getRepeatCount());
@@ -627,7 +627,7 @@ public final class TestNotificationData extends BaseNotificationData implements 
         private Companion() {
         }
 
-        public Companion(final h_2 defaultConstructorMarker) {
+        public Companion(final DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

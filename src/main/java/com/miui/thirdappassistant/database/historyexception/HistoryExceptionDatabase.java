@@ -12,8 +12,8 @@ import app.kotlin.Unit;
 
 import util.ReflectUtil;
 
-import v3.DefaultConstructorMarker;
-import v3.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Abstract database for the file app_exception_info.db. HistoryExceptionDatabase_Impl supplies the

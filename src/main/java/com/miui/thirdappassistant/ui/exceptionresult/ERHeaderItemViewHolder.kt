@@ -88,7 +88,7 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
         }
 
         if (SystemUtil.is32BitApp(itemView.context, "com.tencent.mm")) {
-            EventTracker.trackEvent("event_er_show_32bit_wechat")
+            EventTracker.instance.trackEvent("event_er_show_32bit_wechat")
             mWechatLayout.visibility = View.VISIBLE
             mWechatIcon.background = SystemUtil.getAppIcon(itemView.context, "com.tencent.mm")
             mWechatLayout.setOnClickListener { onWechatClick(it) }
@@ -98,13 +98,13 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
     }
 
     private fun onWechatClick(v: View) {
-        EventTracker.trackEvent("event_er_click_32bit_wechat")
+        EventTracker.instance.trackEvent("event_er_click_32bit_wechat")
         // Either branch leaves the host activity, since it is finished right after the market
         // download or launched intent is started.
-        if (AppMarketHelper.isLatestVersion(itemView.context, "com.tencent.mm")) {
-            AppMarketHelper.startMarketDownloadFromList(itemView.context, arrayListOf("com.tencent.mm"))
+        if (AppMarketHelper.instance.isLatestVersion(itemView.context, "com.tencent.mm")) {
+            AppMarketHelper.instance.startMarketDownloadFromList(itemView.context, arrayListOf("com.tencent.mm"))
         } else {
-            itemView.context.startActivity(ActivityLauncher.buildIntent(itemView.context, "20431947"))
+            itemView.context.startActivity(ActivityLauncher.createIntent(itemView.context, "20431947"))
         }
         finishHostActivity()
     }
@@ -141,7 +141,7 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
         if (updatePkgList.isNotEmpty()) {
             if (!mOldVersionReported) {
                 mOldVersionReported = true
-                EventTracker.trackEvent("event_er_show_oldversion_app")
+                EventTracker.instance.trackEvent("event_er_show_oldversion_app")
             }
             mUpdateAppLayout.visibility = View.VISIBLE
             // The size is used both to pick the plural form and as its format argument. For
@@ -156,8 +156,8 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
     }
 
     private fun onUpdateAppsClick(updatePkgList: ArrayList<String>, view: View) {
-        EventTracker.trackEvent("event_er_click_oldversion_app")
-        AppMarketHelper.startMarketDownloadFromList(itemView.context, updatePkgList)
+        EventTracker.instance.trackEvent("event_er_click_oldversion_app")
+        AppMarketHelper.instance.startMarketDownloadFromList(itemView.context, updatePkgList)
         finishHostActivity()
     }
 
@@ -187,7 +187,7 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
         }
 
         private fun bindIcon(iconViewHolder: IconViewHolder, position: Int) {
-            PackageIconDisplay.show(iconViewHolder.iconView.context, packageNames[position], iconViewHolder.iconView, 0)
+            PackageIconDisplay.instance.show(iconViewHolder.iconView.context, packageNames[position], iconViewHolder.iconView, 0)
         }
     }
 
@@ -331,7 +331,7 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
                 // count of 5 gives the plural form for 5, filled with "5".
                 var summary = context?.resources?.getQuantityString(PluralsRes.hints_apps_count, count, count) ?: ""
                 mIncompatibleAppsPref?.Z0(summary)
-                EventTracker.trackEvent("event_er_show_incompatible_app")
+                EventTracker.instance.trackEvent("event_er_show_incompatible_app")
             }
         }
 
@@ -340,7 +340,7 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
                 mLowBitAppsPref?.L0(true)
                 var summary = context?.resources?.getQuantityString(PluralsRes.hints_apps_count, count, count) ?: ""
                 mLowBitAppsPref?.Z0(summary)
-                EventTracker.trackEvent("event_er_show_lowbit_app")
+                EventTracker.instance.trackEvent("event_er_show_lowbit_app")
             }
         }
 
@@ -349,7 +349,7 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
                 mSolroRexPref?.L0(true)
                 var summary = context?.resources?.getQuantityString(PluralsRes.hints_apps_count, count, count) ?: ""
                 mSolroRexPref?.Z0(summary)
-                EventTracker.trackEvent("event_er_show_solrorex_app")
+                EventTracker.instance.trackEvent("event_er_show_solrorex_app")
             }
         }
 
@@ -358,7 +358,7 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
                 mNotificationExceptionPref?.L0(true)
                 var summary = context?.resources?.getQuantityString(PluralsRes.hints_apps_count, count, count) ?: ""
                 mNotificationExceptionPref?.Z0(summary)
-                EventTracker.trackEvent("event_er_show_notification_exception_app")
+                EventTracker.instance.trackEvent("event_er_show_notification_exception_app")
             }
         }
 
@@ -372,7 +372,7 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
         private fun saveSwitchEnabled(enable: Boolean) {
             // The click is tracked even when there is no context and the write below is skipped.
             // The stored value is always 1 or 0.
-            EventTracker.trackSwitchEvent("event_er_click_notification_switch", if (enable) 1 else 0)
+            EventTracker.instance.trackSwitchEvent("event_er_click_notification_switch", if (enable) 1 else 0)
             context?.let { PreferenceStore.putInt(it, "er_header_prefs", "com.miui.thirdappassistant.switch.key_can_use", if (enable) 1 else 0) }
         }
     }

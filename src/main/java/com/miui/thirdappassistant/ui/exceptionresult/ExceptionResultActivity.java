@@ -295,7 +295,7 @@ public final class ExceptionResultActivity extends AppCompatActivity implements 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EventTracker.Companion.trackEvent("event_er_page_open");
+        EventTracker.instance.trackEvent("event_er_page_open");
 
         binding = ErActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -358,7 +358,7 @@ public final class ExceptionResultActivity extends AppCompatActivity implements 
     public void setupMenu(TextView hostView) {
         f_2 mMenu = new f_2(this);
         mMenu.j(hostView);
-        mMenu.k(i3.i_2.Q(mSortTitle));
+        mMenu.k(kotlin.collections.ArraysKt.toList(mSortTitle));
         mMenu.m(selectedIndex);
 
         mMenu.l(new f_2.e_2() {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import miuix.appcompat.app.AppCompatActivity;
 import miuix.appcompat.app.p0_2;
 
-import v3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists apps supplied by InCompatibleAppsPresenter. The presenter sends rows back through
@@ -48,7 +48,7 @@ public final class InCompatibleActivity extends AppCompatActivity implements InC
       layoutManager.setOrientation(1);
       CommonRecyclerActivityBinding binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -56,7 +56,7 @@ public final class InCompatibleActivity extends AppCompatActivity implements InC
       this.adapter = new AppListAdapter();
       binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -76,7 +76,7 @@ public final class InCompatibleActivity extends AppCompatActivity implements InC
     */
    @Override
    public void showData(final ArrayList data) {
-      l_2.f(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       AppListAdapter adapter = this.adapter;
       if (adapter != null) {
          adapter.setAppList(data);
@@ -84,7 +84,7 @@ public final class InCompatibleActivity extends AppCompatActivity implements InC
 
       CommonRecyclerActivityBinding binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -115,7 +115,7 @@ public final class InCompatibleActivity extends AppCompatActivity implements InC
       CommonRecyclerActivityBinding inflated = CommonRecyclerActivityBinding.inflate(this.getLayoutInflater());
       this.binding = inflated;
       if (inflated == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          inflated = null;
       }
 

@@ -2,7 +2,7 @@ package com.miui.thirdappassistant.ui.incompatibleapps;
 
 import java.util.ArrayList;
 
-import v3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks a presenter uses to push the app list and its count to a screen.
@@ -17,7 +17,7 @@ public interface InCompatibleView {
     */
    abstract class DefaultImpls {
       public static void showData(final InCompatibleView view, ArrayList data) {
-         l_2.f(data, "data");
+         Intrinsics.checkNotNullParameter(data, "data");
       }
 
       public static void onCountChanged(final InCompatibleView view, final int count) {

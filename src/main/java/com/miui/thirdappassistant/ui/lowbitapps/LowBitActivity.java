@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.melmemex.LowBitAdapter;
 import app.melmemex.LowBitAppsPresenter;
-import app.melmemex.LowBitTracker;
+import analytics.EventTracker;
 import app.exceptionresult.binding.CommonRecyclerActivityBinding;
 import app.res2.StringRes;
 
@@ -18,8 +18,8 @@ import java.util.Arrays;
 import miuix.appcompat.app.AppCompatActivity;
 import miuix.appcompat.app.p0_2;
 
-import v3.b0_2;
-import v3.l_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists apps supplied by LowBitAppsPresenter, passing canUpdateData to the adapter together with
@@ -45,13 +45,13 @@ public final class LowBitActivity extends AppCompatActivity implements LowBitVie
    }
 
    private final void initView() {
-      b0_2 stringCompanion = b0_2.a;
+      StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
       String titleFormat = this.getString(StringRes.lowbit_version_title);
-      l_2.e(titleFormat, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(titleFormat, "getString(...)");
       // The title format takes one argument, filled with 32. A format with no placeholder ignores
       // the extra argument.
       String title = String.format(titleFormat, Arrays.copyOf(new Object[]{32}, 1));
-      l_2.e(title, "format(...)");
+      Intrinsics.checkNotNullExpressionValue(title, "format(...)");
       this.setTitle(title);
       this.L0(false);
       LinearLayoutManager layoutManager = new LinearLayoutManager(this);
@@ -59,7 +59,7 @@ public final class LowBitActivity extends AppCompatActivity implements LowBitVie
       layoutManager.setOrientation(1);
       CommonRecyclerActivityBinding binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -67,7 +67,7 @@ public final class LowBitActivity extends AppCompatActivity implements LowBitVie
       this.adapter = new LowBitAdapter();
       binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -94,11 +94,11 @@ public final class LowBitActivity extends AppCompatActivity implements LowBitVie
    @Override
    protected void onCreate(final Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      LowBitTracker.INSTANCE.logEvent("event_lowbit_page_open");
+      EventTracker.INSTANCE.trackEvent("event_lowbit_page_open");
       CommonRecyclerActivityBinding inflated = CommonRecyclerActivityBinding.inflate(this.getLayoutInflater());
       this.binding = inflated;
       if (inflated == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          inflated = null;
       }
 
@@ -129,8 +129,8 @@ public final class LowBitActivity extends AppCompatActivity implements LowBitVie
     */
    @Override
    public void showData(final AdapterItemData canUpdateData, final ArrayList data) {
-      l_2.f(canUpdateData, "canUpdateData");
-      l_2.f(data, "data");
+      Intrinsics.checkNotNullParameter(canUpdateData, "canUpdateData");
+      Intrinsics.checkNotNullParameter(data, "data");
       LowBitAdapter adapter = this.adapter;
       if (adapter != null) {
          adapter.setAppList(canUpdateData, data);
@@ -138,7 +138,7 @@ public final class LowBitActivity extends AppCompatActivity implements LowBitVie
 
       CommonRecyclerActivityBinding binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import adapterdata.AdapterItemData;
 
-import v3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks a presenter uses to push one canUpdateData item plus the app list, and a count.
@@ -19,8 +19,8 @@ public interface LowBitView {
     */
    abstract class DefaultImpls {
       public static void showData(final LowBitView view, AdapterItemData canUpdateData, ArrayList data) {
-         l_2.f(canUpdateData, "canUpdateData");
-         l_2.f(data, "data");
+         Intrinsics.checkNotNullParameter(canUpdateData, "canUpdateData");
+         Intrinsics.checkNotNullParameter(data, "data");
       }
 
       public static void onCountChanged(final LowBitView view, final int count) {

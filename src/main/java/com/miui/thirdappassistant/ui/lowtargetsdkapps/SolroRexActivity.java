@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.solrorex.EventTracker;
+import analytics.EventTracker;
 import app.solrorex.SolroRexAdapter;
 import app.solrorex.SolroRexPresenter;
 import app.exceptionresult.binding.CommonRecyclerActivityBinding;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import miuix.appcompat.app.AppCompatActivity;
 import miuix.appcompat.app.p0_2;
 
-import v3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists apps supplied by SolroRexPresenter, passing canUpdateData to the adapter together with
@@ -49,7 +49,7 @@ public final class SolroRexActivity extends AppCompatActivity implements SolroRe
       LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
       CommonRecyclerActivityBinding binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -57,7 +57,7 @@ public final class SolroRexActivity extends AppCompatActivity implements SolroRe
       this.adapter = new SolroRexAdapter();
       binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -70,8 +70,8 @@ public final class SolroRexActivity extends AppCompatActivity implements SolroRe
     */
    @Override
    public void showData(final AdapterItemData canUpdateData, final ArrayList data) {
-      l_2.f(canUpdateData, "canUpdateData");
-      l_2.f(data, "data");
+      Intrinsics.checkNotNullParameter(canUpdateData, "canUpdateData");
+      Intrinsics.checkNotNullParameter(data, "data");
       SolroRexAdapter adapter = this.adapter;
       if (adapter != null) {
          adapter.setAppList(canUpdateData, data);
@@ -79,7 +79,7 @@ public final class SolroRexActivity extends AppCompatActivity implements SolroRe
 
       CommonRecyclerActivityBinding binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -114,11 +114,11 @@ public final class SolroRexActivity extends AppCompatActivity implements SolroRe
    @Override
    protected void onCreate(final Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      EventTracker.INSTANCE.logEvent("event_low_target_sdk_page_open");
+      EventTracker.INSTANCE.trackEvent("event_low_target_sdk_page_open");
       CommonRecyclerActivityBinding inflated = CommonRecyclerActivityBinding.inflate(this.getLayoutInflater());
       this.binding = inflated;
       if (inflated == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          inflated = null;
       }
 

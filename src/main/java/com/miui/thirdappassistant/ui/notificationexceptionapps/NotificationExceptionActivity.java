@@ -16,15 +16,15 @@ import app.res2.StringRes;
 
 import adapterdata.AdapterItemData;
 
-import app.kotlin.y_2;
+import kotlin.Unit;
 
-import i3.p_2;
+import kotlin.collections.CollectionsKt;
 
 import notificationexception.AppInfo;
 import notificationexception.NotificationExceptionAdapter;
 import notificationexception.NotificationExceptionPresenter;
 import notificationexception.NotificationExceptionPresenterView;
-import notificationexception.NotificationExceptionTracker;
+import analytics.EventTracker;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,8 +33,8 @@ import java.util.Iterator;
 import miuix.appcompat.app.AppCompatActivity;
 import miuix.appcompat.app.p0_2;
 
-import v3.h_2;
-import v3.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists apps with notification exceptions. Two intent flags, auto_optimize_main_wechat and
@@ -52,8 +52,8 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
    private NotificationExceptionActivityBinding binding;
 
    // Counts the queried packages other than WeChat and updates the bottom button with that count.
-   private static final y_2 onPackagesQueried(NotificationExceptionActivity activity, int count, ArrayList packageNames) {
-      l_2.f(packageNames, "packageNames");
+   private static final Unit onPackagesQueried(NotificationExceptionActivity activity, int count, ArrayList packageNames) {
+      Intrinsics.checkNotNullParameter(packageNames, "packageNames");
       // Example: [com.tencent.mm, a, b] gives 2. An empty list gives 0, which switches the button
       // to the complete state.
       int nonWeChat = 0;
@@ -62,17 +62,17 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
       while(iterator.hasNext()) {
          Object item = iterator.next();
          String pkg = (String)item;
-         if (!l_2.a(pkg, "com.tencent.mm")) {
+         if (!Intrinsics.areEqual(pkg, "com.tencent.mm")) {
             ++nonWeChat;
             // A negative counter after an increment means the int overflowed.
             if (nonWeChat < 0) {
-               p_2.q();
+               CollectionsKt.throwCountOverflow();
             }
          }
       }
 
       activity.updateBottomButton(nonWeChat);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -95,7 +95,7 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
       LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
       NotificationExceptionActivityBinding binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -103,7 +103,7 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
       this.adapter = new NotificationExceptionAdapter(this);
       binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -117,14 +117,14 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
    private final void showAutoOptimizingState() {
       NotificationExceptionActivityBinding binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
       binding.bottomActionLayout.setVisibility(0);
       binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -132,21 +132,21 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
       buttonText.setText(this.getString(StringRes.notification_auto_optimizing));
       binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
       binding.bottomHintText.setVisibility(8);
       binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
       binding.bottomActionButton.setEnabled(false);
       binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -162,28 +162,28 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
    private final void updateBottomButton(int count) {
       NotificationExceptionActivityBinding binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
       binding.bottomActionLayout.setVisibility(0);
       binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
       binding.bottomActionButton.setEnabled(true);
       binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
       binding.bottomActionButton.setClickable(true);
       binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -191,14 +191,14 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
       if (count > 0) {
          binding = this.binding;
          if (binding == null) {
-            l_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
          }
 
          binding.bottomHintText.setVisibility(0);
          binding = this.binding;
          if (binding == null) {
-            l_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
          }
 
@@ -208,7 +208,7 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
          buttonText.setText(Html.fromHtml(this.getString(StringRes.go_immediately)));
          binding = this.binding;
          if (binding == null) {
-            l_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
          }
 
@@ -217,7 +217,7 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
       } else {
          binding = this.binding;
          if (binding == null) {
-            l_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
          }
 
@@ -225,7 +225,7 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
          buttonText.setText(this.getString(StringRes.notification_exception_complete_button));
          binding = this.binding;
          if (binding == null) {
-            l_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
          }
 
@@ -257,28 +257,28 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
       View view = this.findViewById(IdRes.empty_view);
       this.emptyView = view;
       if (view == null) {
-         l_2.s("emptyView");
+         Intrinsics.throwUninitializedPropertyAccessException("emptyView");
          view = null;
       }
 
       TextView text = (TextView)view.findViewById(IdRes.empty_view_text);
       this.emptyViewText = text;
       if (text == null) {
-         l_2.s("emptyViewText");
+         Intrinsics.throwUninitializedPropertyAccessException("emptyViewText");
          text = null;
       }
 
       text.setText(this.getString(StringRes.notification_exception_reminder_empty_view));
       view = this.emptyView;
       if (view == null) {
-         l_2.s("emptyView");
+         Intrinsics.throwUninitializedPropertyAccessException("emptyView");
          view = null;
       }
 
       view.setVisibility(0);
       view = this.adapterView;
       if (view == null) {
-         l_2.s("adapterView");
+         Intrinsics.throwUninitializedPropertyAccessException("adapterView");
          view = null;
       }
 
@@ -297,17 +297,17 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
     */
    @Override
    public void showData(final ArrayList data) {
-      l_2.f(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       NotificationExceptionActivityBinding binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
       binding.emptyView.setVisibility(8);
       binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -323,7 +323,7 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
             Object element = iterator.next();
             AdapterItemData item = (AdapterItemData)element;
             AppInfo appInfo = (AppInfo)item.getData();
-            if (l_2.a(appInfo != null ? appInfo.getPackageName() : null, "com.tencent.mm")) {
+            if (Intrinsics.areEqual(appInfo != null ? appInfo.getPackageName() : null, "com.tencent.mm")) {
                AppInfo wechatInfo = (AppInfo)item.getData();
                if (wechatInfo != null && !wechatInfo.isEnabled()) {
                   filtered.add(element);
@@ -351,7 +351,7 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
             AppInfo appInfo = (AppInfo)item.getData();
             // Entries without AppInfo have a null package name, so they never match here and are
             // kept.
-            if (l_2.a(appInfo != null ? appInfo.getPackageName() : null, "com.tencent.mm")) {
+            if (Intrinsics.areEqual(appInfo != null ? appInfo.getPackageName() : null, "com.tencent.mm")) {
                AppInfo wechatInfo = (AppInfo)item.getData();
                if (wechatInfo == null || !wechatInfo.isEnabled()) {
                   continue;
@@ -375,7 +375,7 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
 
       binding = this.binding;
       if (binding == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -404,14 +404,14 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
    @Override
    protected void onCreate(final Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      NotificationExceptionTracker.INSTANCE.logEvent("event_notification_exception_page_open");
+      EventTracker.INSTANCE.trackEvent("event_notification_exception_page_open");
       // Both flags are false when the extra is absent.
       this.autoOptimize = this.getIntent().getBooleanExtra("auto_optimize_main_wechat", false);
       this.excludeMain = this.getIntent().getBooleanExtra("exclude_main_wechat", false);
       NotificationExceptionActivityBinding inflated = NotificationExceptionActivityBinding.inflate(this.getLayoutInflater());
       this.binding = inflated;
       if (inflated == null) {
-         l_2.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          inflated = null;
       }
 
@@ -450,7 +450,7 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
       private Companion() {
       }
 
-      public Companion(h_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -2,7 +2,7 @@ package com.miui.thirdappassistant.ui.notificationexceptionapps;
 
 import java.util.ArrayList;
 
-import v3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks a presenter uses to push the app list and its count to a screen.
@@ -20,7 +20,7 @@ public interface NotificationExceptionView {
       }
 
       public static void showData(final NotificationExceptionView view, ArrayList data) {
-         l_2.f(data, "data");
+         Intrinsics.checkNotNullParameter(data, "data");
       }
    }
 }
