@@ -56,7 +56,7 @@ public final class EmergencyAnrMatcher implements AnrMatcher {
                     Intrinsics.checkNotNull(queryAnrTrace);
                     // checkAnrTrace must accept the trace for this pid and time. Otherwise the pid
                     // is logged as invalid and the result is false.
-                    if (AnrTraceUtil.instance.checkAnrTrace(exceptionBean.getPid(), queryAnrTrace, exceptionBean.getTime())) {
+                    if (AnrTraceUtil.instance.checkAnrTrace(exceptionBean.getPid(), queryAnrTrace, exceptionBean.getTimeStamp())) {
                         BufferedReader bufferedReader = new BufferedReader(new StringReader(queryAnrTrace));
                         // A line ending with this marker closes this pid's dump, so scanning stops
                         // there.
@@ -79,7 +79,7 @@ public final class EmergencyAnrMatcher implements AnrMatcher {
                         // Scan the trace: find the main thread block, then look for the rule pattern until the next thread starts
                         do {
                             line = bufferedReader.readLine();
-                            if (StringsKt.endsWith(line, endMarker, false)) {
+                            if (line == null || StringsKt.endsWith(line, endMarker, false)) {
                                 break;
                             }
                             // The header line itself is not tested against the rule; only the

@@ -37,8 +37,7 @@ public class EmergencyDataCache {
 
     public boolean updateIfNeeded() {
         try {
-            CloudRules cloudRules = CloudRules.INSTANCE;
-            String emergentVersion = cloudRules.getEmergentProblemVersion();
+            String emergentVersion = readVersion();
             // Reparses only when the cloud version changes. An unchanged version returns false and
             // leaves the items untouched.
             if (Intrinsics.areEqual(emergentVersion, this.cloudVersion)) {
@@ -48,9 +47,10 @@ public class EmergencyDataCache {
             // version changes again.
             this.cloudVersion = emergentVersion;
             Logger.instance.info("EmergencyData", "parseDataIfNeed cloud version = " + emergentVersion);
-            String emergencyJson = cloudRules.getEmergentProblemList();
-            // An empty list clears all items. A non-empty one appends the parsed entries and skips
-            // non-object elements.
+            String emergencyJson = readList();
+            // A new version replaces the items: an empty list leaves none, and a non-empty one is
+            // parsed, skipping non-object elements.
+            this.emergencyItems.clear();
             if (!TextUtils.isEmpty(emergencyJson)) {
                 JSONArray jSONArray = new JSONArray(emergencyJson);
                 int length = jSONArray.length();
@@ -68,6 +68,18 @@ public class EmergencyDataCache {
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
+    }
+
+    /**
+     * The cloud entry this cache follows: the emergent problems here, the special-system problems
+     * in SpecialSystemMatcher's cache.
+     */
+    protected String readVersion() {
+        return CloudRules.INSTANCE.getEmergentProblemVersion();
+    }
+
+    protected String readList() {
+        return CloudRules.INSTANCE.getEmergentProblemList();
     }
 
     public final void setCloudVersion(String cloudVersion) {

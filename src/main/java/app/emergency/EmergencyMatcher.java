@@ -21,7 +21,7 @@ import app.platform.DateUtil;
 import app.platform.Logger;
 import app.platform.SystemUtil;
 
-import app.handler.ExceptionHandler;
+import handler.ExceptionHandler;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -232,8 +232,8 @@ public final class EmergencyMatcher implements ExceptionHandler {
         }
     }
 
-    @Override // app.handler.ExceptionHandler
-    public int handle(ExceptionInfo exceptionBean, MiStatBean miStatBean) {
+    @Override // handler.ExceptionHandler
+    public int match(ExceptionInfo exceptionBean, MiStatBean miStatBean) {
         Intrinsics.checkNotNullParameter(exceptionBean, "exceptionBean");
         Intrinsics.checkNotNullParameter(miStatBean, "miStatBean");
         // Clears the previous match's texts so that a non-match leaves them empty.

@@ -12,8 +12,7 @@ class EmergencyRegexMatcher : AnrMatcher {
    */
   private lateinit var mEmergencyDataItem: EmergencyDataItem
 
-  override val emergencyDataItem: EmergencyDataItem
-    get() = mEmergencyDataItem
+  override fun getEmergencyDataItem(): EmergencyDataItem = mEmergencyDataItem
 
   override fun matches(exceptionBean: ExceptionInfo): Boolean {
     try {

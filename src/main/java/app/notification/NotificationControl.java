@@ -46,8 +46,7 @@ public final class NotificationControl {
             Logger.instance.e("NotificationControl", "it will not be reminded for " + packageName + " is forbidden versionname " + baseNotificationData.getMiStatBean().getVersionName() + " versioncode " + baseNotificationData.getMiStatBean().getVersionCode());
             return false;
         }
-        // Kotlin default-argument bridge: mask 2 leaves the boolean at its default value
-        ThirdAppNotifier.createNotificationChannel$default(notificationCache, context, false, 2, null);
+        notificationCache.createNotificationChannel(context);
         String title = baseNotificationData.getTitle(context);
         String content = baseNotificationData.getContent(context);
         Logger.instance.e("NotificationControl", "send notification packageName=" + baseNotificationData.getMiStatBean().getPackageName());
@@ -72,7 +71,7 @@ public final class NotificationControl {
     public final void clearCache(Context context, int notificationId) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Same channel setup as in sendNotification, done before cancelling by id.
-        ThirdAppNotifier.createNotificationChannel$default(notificationCache, context, false, 2, null);
+        notificationCache.createNotificationChannel(context);
         notificationCache.cancelNotification(notificationId);
     }
 

@@ -14,7 +14,9 @@ import androidx.core.app.NotificationCompat
 import androidx.core.graphics.drawable.toBitmap
 import analytics.OneTrackWrapper
 import app.platform.SystemUtil
-import res.R
+import app.res2.MipmapRes
+import app.res2.PluralsRes
+import app.res2.StringRes
 import com.miui.thirdappassistant.mipush.UnstableNotificationData
 import com.miui.thirdappassistant.mipush.UnstableNotificationDetailActivity
 import com.miui.thirdappassistant.notification.BaseNotificationData
@@ -22,12 +24,11 @@ import com.miui.thirdappassistant.notification.KillProcessReceiver
 import com.miui.thirdappassistant.notification.NotificationExceptionRemindReceiver
 import com.miui.thirdappassistant.notification.NotificationLowBitUpdateReceiver
 import com.miui.thirdappassistant.ui.NotificationDetailActivity
-import com.miui.thirdappassistant.ui.lowbitapps.LowBitView
 
 /**
  * Notification ids live in the companion, so every instance of this class shares one id sequence.
  */
-class ThirdAppNotifier : LowBitView {
+class ThirdAppNotifier {
 
     private var notificationManager: NotificationManager? = null
     private var notificationChannelCreated = false
@@ -38,6 +39,7 @@ class ThirdAppNotifier : LowBitView {
      * isProblemNotify is, so one instance registers either "ThirdAppCrash" or "ProblemDetection",
      * never both.
      */
+    @JvmOverloads
     fun createNotificationChannel(context: Context, isProblemNotify: Boolean = false) {
         if (notificationChannelCreated) {
             return
@@ -50,13 +52,13 @@ class ThirdAppNotifier : LowBitView {
             val channel = if (!isProblemNotify) {
                 NotificationChannel(
                     CHANNEL_ID,
-                    context.getString(R.string.notification_channel_name_third_app_crash),
+                    context.getString(StringRes.notification_channel_name_third_app_crash),
                     NotificationManager.IMPORTANCE_HIGH
                 )
             } else {
                 NotificationChannel(
                     "ProblemDetection",
-                    context.getString(R.string.notification_channel_name_problem_detection),
+                    context.getString(StringRes.notification_channel_name_problem_detection),
                     NotificationManager.IMPORTANCE_HIGH
                 )
             }
@@ -84,8 +86,8 @@ class ThirdAppNotifier : LowBitView {
             // 仅这些通知类型提供杀掉应用的操作
             val killAppPendingIntent = createKillAppIntent(context, notificationData, notificationId)
             builder.addAction(
-                R.drawable.ic_transparent,
-                context.getString(R.string.kill_app),
+                MipmapRes.ic_transparent,
+                context.getString(StringRes.kill_app),
                 killAppPendingIntent
             )
         }
@@ -132,21 +134,21 @@ class ThirdAppNotifier : LowBitView {
     fun showLowBitUpdateNotification(context: Context, notificationCount: Int, packageNames: List<String>) {
         advanceNotificationId()
 
-        val content = context.getString(R.string.lowbit_version_contenttext)
-        val buttonText = context.getString(R.string.upgrade_immediately)
+        val content = context.getString(StringRes.lowbit_version_contenttext)
+        val buttonText = context.getString(StringRes.upgrade_immediately)
         val builder = NotificationCompat.Builder(context, CHANNEL_ID)
         var title = ""
         // A count of 0 or less leaves the title empty. A count of 1 reads packageNames[0], so the
         // list must not be empty.
         if (notificationCount == 1) {
             val appName =  SystemUtil.getAppName(context,packageNames[0])
-            val originalTitle = context.getString(R.string.lowbit_version_contenttitle)
+            val originalTitle = context.getString(StringRes.lowbit_version_contenttitle)
             title = String.format(
                 originalTitle, 64, appName
             )
         } else if (notificationCount > 1) {
             title = context.resources.getQuantityString(
-                R.plurals.lowbit_version_contenttitle_more,
+                PluralsRes.lowbit_version_contenttitle_more,
                 notificationCount,
                 64,
                 notificationCount
@@ -171,7 +173,7 @@ class ThirdAppNotifier : LowBitView {
         applyBaseStyle(builder, context, title, content)
             .addAction(
                 NotificationCompat.Action.Builder(
-                    R.drawable.ic_notification,
+                    MipmapRes.ic_notification,
                     Html.fromHtml(buttonText),
                     buttonPendingIntent
                 ).build()
@@ -193,13 +195,13 @@ class ThirdAppNotifier : LowBitView {
         var title = ""
         var buttonText = ""
         if (isMainWechat){
-            content = context.getString(R.string.notification_exception_reminder_wechat_content)
-            title = context.getString(R.string.notification_exception_reminder_wechat_title)
-            buttonText = context.getString(R.string.notification_exception_reminder_start_optimize)
+            content = context.getString(StringRes.notification_exception_reminder_wechat_content)
+            title = context.getString(StringRes.notification_exception_reminder_wechat_title)
+            buttonText = context.getString(StringRes.notification_exception_reminder_start_optimize)
         }else{
-            content = context.getString(R.string.notification_exception_reminder_content)
-            title = context.getString(R.string.notification_exception_reminder_title)
-            buttonText = context.getString(R.string.go_immediately)
+            content = context.getString(StringRes.notification_exception_reminder_content)
+            title = context.getString(StringRes.notification_exception_reminder_title)
+            buttonText = context.getString(StringRes.go_immediately)
         }
 
         val builder = NotificationCompat.Builder(context, CHANNEL_ID)
@@ -233,7 +235,7 @@ class ThirdAppNotifier : LowBitView {
             .setContentIntent(detailPendingIntent)
             .addAction(
                 NotificationCompat.Action.Builder(
-                    R.drawable.ic_notification,
+                    MipmapRes.ic_notification,
                     Html.fromHtml(buttonText),
                     buttonPendingIntent2
                 ).build()
@@ -277,8 +279,8 @@ class ThirdAppNotifier : LowBitView {
             builder.setExtras(bundle)
         }
         builder.setWhen(System.currentTimeMillis())
-            .setSmallIcon(R.drawable.ic_notification)
-            .setSubText(context.getString(R.string.app_name))
+            .setSmallIcon(MipmapRes.ic_notification)
+            .setSubText(context.getString(StringRes.app_name))
             .setColor(-1)
             .setContentTitle(title)
             .setContentText(content)

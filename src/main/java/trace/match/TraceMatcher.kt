@@ -9,7 +9,7 @@ import com.miui.thirdappassistant.ExceptionInfo
 import com.miui.thirdappassistant.JavaExceptionBean
 import com.miui.thirdappassistant.MiStatBean
 import com.miui.thirdappassistant.NativeExceptionBean
-import trace.handler.ExceptionHandler
+import handler.ExceptionHandler
 import trace.rules.JavaRuleProvider
 import trace.rules.NativeRuleProvider
 import trace.rules.TraceConfig
@@ -23,7 +23,7 @@ class TraceMatcher(context: Context) : ExceptionHandler {
     private fun isAppJavaException(bean: JavaExceptionBean): Boolean {
         // Only the text before the first "--" is examined. A null detail or an empty first part
         // gives false.
-        val split = bean.detail?.split("--")
+        val split = bean.details?.split("--")
         val firstPart = if (split != null) split[0] else null
         if (!TextUtils.isEmpty(firstPart)) {
             if (firstPart != null && firstPart.contains(bean.packageName)) {
@@ -168,7 +168,7 @@ class TraceMatcher(context: Context) : ExceptionHandler {
                     if (getSystemProperty("ro.debuggable", "0") == "1") {
                         // debuggable builds are not reported as shell problems
                     } else {
-                        statBean.validVersion = rule.validVersion ?: ""
+                        statBean.shellVersion = rule.validVersion ?: ""
                         i = 3
                         reportProblem(statBean, rule.name, processType, 3)
                     }
@@ -199,9 +199,9 @@ class TraceMatcher(context: Context) : ExceptionHandler {
                 }
                 5 -> {
                     if (exceptionInfo is JavaExceptionBean) {
-                        val find = Regex("(com)?[\\.]?android[\\.]?[a-zA-Z]*\\.permission\\.[a-zA-Z]*[_?[a-zA-Z]*]*", RegexOption.DOT_MATCHES_ALL).find(exceptionInfo.detail, 0)
+                        val find = Regex("(com)?[\\.]?android[\\.]?[a-zA-Z]*\\.permission\\.[a-zA-Z]*[_?[a-zA-Z]*]*", RegexOption.DOT_MATCHES_ALL).find(exceptionInfo.details ?: "", 0)
                         val str = if (find != null) find.groupValues[0] else ""
-                        statBean.permission = str
+                        statBean.permissionName = str
                         i = 9
                         reportProblem(statBean, rule.name, processType, 9)
                     } else {

@@ -10,7 +10,7 @@ import android.os.Process
 import android.text.TextUtils
 
 import com.miui.thirdappassistant.AnrExceptionBean
-import com.miui.thirdappassistant.ExceptionBean
+import com.miui.thirdappassistant.ExceptionInfo as ExceptionBean
 import com.miui.thirdappassistant.JavaExceptionBean
 import com.miui.thirdappassistant.MiStatBean
 import com.miui.thirdappassistant.NativeExceptionBean
@@ -241,7 +241,7 @@ class ExceptionManager(mContext: Context) {
             // This parses as (type 3 and system crash) or continuous crash, so the
             // continuous-crash check applies to every type. The rule filter can drop the report
             // only inside this branch.
-            if (exceptionType == 3 && SystemUtil.isSystemCrash(bean) || SystemUtil.isContinuousCrash(context, bean)) {
+            if (exceptionType == 3 && SystemUtil.isShellVersionMatch(bean) || SystemUtil.isContinuousCrash(context, bean)) {
                 LogUtil.instance.logDebug(
                     "ExceptionManager", context,
                     "Rule match success, RegexStr is " + bean.regexStr
@@ -332,16 +332,16 @@ class ExceptionManager(mContext: Context) {
                 } else {
                     data = NotificationData()
                 }
-                data.miStatBean = bean
+                data.setMiStatBean(bean)
                 data.resolveNotificationType(context, bean, exceptionType)
                 data.setExceptionType(exceptionType)
                 // Repeat and crash counts are looked up with the same key the limiter just
                 // checked.
                 data.setRepeatCount(ruleHelper.getRepeatCount(key))
                 data.setCrashCount(ruleHelper.getCrashCount(key))
-                // Only type 9 carries a permission label, looked up from the app label.
+                // Only type 9 carries a permission label, looked up from the permission the match found.
                 if (exceptionType == 9) {
-                    data.setPermissionName(SecurityCenterHelper.instance.getPermissionLabel(context, bean.appLabel))
+                    data.setPermissionName(SecurityCenterHelper.instance.getPermissionLabel(context, bean.permissionName))
                 }
                 NotificationControl.instance.sendNotification(context, data, sourceType)
             }

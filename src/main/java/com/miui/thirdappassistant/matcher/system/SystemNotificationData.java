@@ -66,7 +66,7 @@ public final class SystemNotificationData extends BaseNotificationData implement
     }
 
     @Override
-    public String getGeneralTitleMessage(Context context) {
+    public String getFallbackTitle(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String packageName = getPackageName();
         // appName is null when there is no package name, and it is still passed to the format
