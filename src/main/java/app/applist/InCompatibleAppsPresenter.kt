@@ -9,7 +9,6 @@ import app.platform.Logger
 import app.platform.SystemUtil
 import com.miui.thirdappassistant.ui.incompatibleapps.InCompatibleView
 import app.adapter.AdapterItemData
-import exception.database.ExceptionDatabase
 import exception.history.ExceptionDataAccess
 import exception.history.ExceptionInfo
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +18,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import storage.DataAccessFactory
 
 /**
  * Lists packages whose latest recorded exception matches a no-adapter rule. Apps whose installed
@@ -27,7 +27,7 @@ import org.json.JSONObject
 class InCompatibleAppsPresenter(private val context: Context) {
         private var view: InCompatibleView? = null
         private val scope = MainScope()
-        private val dao: ExceptionDataAccess = ExceptionDatabase.getDataAccess(context)
+        private val dao: ExceptionDataAccess = DataAccessFactory.create(context)
         private val rulePackages = ArrayList<String>()
         private var items = ArrayList<AdapterItemData?>()
         private var notCompatibleCount = 0
@@ -81,7 +81,7 @@ class InCompatibleAppsPresenter(private val context: Context) {
                 }
 
                 // 查询应用市场中有更新版本的应用
-                val updatablePackages = AppMarketHelper
+                val updatablePackages = AppMarketHelper.instance
                     .queryUpdatablePackages(context, latestResults)
 
                 // 遍历本地应用

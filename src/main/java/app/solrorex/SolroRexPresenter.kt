@@ -52,7 +52,7 @@ class SolroRexPresenter(private val context: Context) {
     init {
         loadOsTargetSdkRules(context, osTargetSdkRules)
         // fall back to the highest known value when the running release has no rule
-        osTargetSdkVersion = osTargetSdkRules[Build.VERSION.RELEASE.toInt().toString()] ?: osTargetSdkRules.values.maxOrNull() ?: ""
+        osTargetSdkVersion = osTargetSdkRules[Build.VERSION.RELEASE.substringBefore('.')] ?: osTargetSdkRules.values.maxOrNull() ?: ""
     }
 
     fun attachView(iView: SolroRexView) {
