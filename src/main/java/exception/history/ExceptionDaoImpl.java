@@ -202,6 +202,11 @@ public final class ExceptionDaoImpl implements ExceptionDao {
             public String createQuery() {
                 return "DELETE FROM `exception_info` WHERE `id` = ?";
             }
+
+            @Override
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+                supportSQLiteStatement.bindLong(1, (long) ((ExceptionInfo) obj).getId());
+            }
         };
         this.deleteByPackageVersionCodeAdapter = new SharedSQLiteStatement(roomDatabase) {
             @Override

@@ -3,14 +3,18 @@ package com.miui.thirdappassistant.database.historyexception;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.room.g_2;
-import androidx.room.h_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import exception.history.ExceptionDao;
 
 import app.kotlin.Unit;
 
-import util.ReflectUtil;
+import app.platform.ReflectionHelper;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
@@ -19,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
  * Abstract database for the file app_exception_info.db. HistoryExceptionDatabase_Impl supplies the
  * schema and the DAO, and one shared instance is kept in the static field below.
  */
-public abstract class HistoryExceptionDatabase extends h_2 {
+public abstract class HistoryExceptionDatabase extends RoomDatabase {
 
     private static HistoryExceptionDatabase instance;
     public static final Companion Companion = new Companion(null);
@@ -28,15 +32,15 @@ public abstract class HistoryExceptionDatabase extends h_2 {
      * The step from version 1 to 2 adds the three per-type tables. IF NOT EXISTS keeps it from
      * failing when a table is already present.
      */
-    private static final f0.a_2 MIGRATION_1_2 = new f0.a_2(1, 2) {
+    private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
-        public void a(h0.b_2 database) {
-            database.g("CREATE TABLE IF NOT EXISTS `je_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, `dgt` TEXT NOT NULL)");
-            database.g("CREATE TABLE IF NOT EXISTS `ne_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, `dgt` TEXT NOT NULL)");
-            database.g("CREATE TABLE IF NOT EXISTS `anr_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, `dgt` TEXT NOT NULL)");
+        public void migrate(SupportSQLiteDatabase database) {
+            database.execSQL("CREATE TABLE IF NOT EXISTS `je_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, `dgt` TEXT NOT NULL)");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `ne_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, `dgt` TEXT NOT NULL)");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `anr_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, `dgt` TEXT NOT NULL)");
         }
     };
-    public static final f0.a_2 getMigration1To2() {
+    public static final Migration getMigration1To2() {
         return MIGRATION_1_2;
     }
 
@@ -48,13 +52,13 @@ public abstract class HistoryExceptionDatabase extends h_2 {
 
     // Reads the framework SQLiteDatabase wrapped by the open support database via reflection.
     public final SQLiteDatabase getSqliteDatabase() {
-        // When o() is false, i().b() runs before a is read. The result is null whenever the
-        // mDelegate value is not a SQLiteDatabase, so callers must check for null.
-        if (!o()) {
-            h0.c_2 supportDB = i();
-            supportDB.b();
+        // When isOpen() is false, the writable database is opened before mDatabase is read. The
+        // result is null whenever the delegate value is not a SQLiteDatabase, so callers must check for null.
+        if (!isOpen()) {
+            SupportSQLiteOpenHelper supportDB = getOpenHelper();
+            supportDB.getWritableDatabase();
         }
-        Object obj = ReflectUtil.INSTANCE.getFieldValue("androidx.sqlite.db.framework.FrameworkSQLiteDatabase", a, "mDelegate");
+        Object obj = ReflectionHelper.getField(FrameworkSQLiteDatabase.class, mDatabase, "delegate");
         if (obj instanceof SQLiteDatabase) {
             return (SQLiteDatabase) obj;
         }
@@ -77,7 +81,7 @@ public abstract class HistoryExceptionDatabase extends h_2 {
         public final HistoryExceptionDatabase getDatabase(Context context) {
             if (HistoryExceptionDatabase.getInstance() == null) {
                 synchronized (Reflection.getOrCreateKotlinClass(HistoryExceptionDatabase.class)) {
-                    HistoryExceptionDatabase.setInstance((HistoryExceptionDatabase) g_2.a(context, HistoryExceptionDatabase.class, "app_exception_info.db").a(HistoryExceptionDatabase.getMigration1To2(), getMigration2To3(), getMigration3To4()).b().c());
+                    HistoryExceptionDatabase.setInstance((HistoryExceptionDatabase) Room.databaseBuilder(context, HistoryExceptionDatabase.class, "app_exception_info.db").addMigrations(HistoryExceptionDatabase.getMigration1To2(), getMigration2To3(), getMigration3To4()).allowMainThreadQueries().build());
                     Unit unit = Unit.INSTANCE;
                 }
             }
@@ -94,29 +98,29 @@ public abstract class HistoryExceptionDatabase extends h_2 {
         instance = historyExceptionDatabase;
     }
 
-    private static final f0.a_2 MIGRATION_2_3 = new f0.a_2(2, 3) {
+    private static final Migration MIGRATION_2_3 = new Migration(2, 3) {
         @Override
-        public void a(h0.b_2 database) {
+        public void migrate(SupportSQLiteDatabase database) {
             // SQLite requires a non-null DEFAULT when adding a NOT NULL column, so existing rows
             // get ''.
-            database.g("ALTER TABLE exception_info ADD COLUMN traceRegexStr TEXT NOT NULL DEFAULT ''");
+            database.execSQL("ALTER TABLE exception_info ADD COLUMN traceRegexStr TEXT NOT NULL DEFAULT ''");
         }
     };
-    public static final f0.a_2 getMigration2To3() {
+    public static final Migration getMigration2To3() {
         return MIGRATION_2_3;
     }
 
-    private static final f0.a_2 MIGRATION_3_4 = new f0.a_2(3, 4) {
+    private static final Migration MIGRATION_3_4 = new Migration(3, 4) {
         @Override
-        public void a(h0.b_2 database) {
-            database.g("CREATE TABLE IF NOT EXISTS `exception_trace` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, `versionName` TEXT NOT NULL, `dgt` TEXT NOT NULL, `exceptionTrace` TEXT NOT NULL)");
+        public void migrate(SupportSQLiteDatabase database) {
+            database.execSQL("CREATE TABLE IF NOT EXISTS `exception_trace` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, `versionName` TEXT NOT NULL, `dgt` TEXT NOT NULL, `exceptionTrace` TEXT NOT NULL)");
             // Unlike the CREATE above, this ALTER fails if exception_info already has a dgt
             // column.
-            database.g("ALTER TABLE exception_info ADD COLUMN dgt TEXT NOT NULL DEFAULT ''");
+            database.execSQL("ALTER TABLE exception_info ADD COLUMN dgt TEXT NOT NULL DEFAULT ''");
         }
     };
 
-    public static final f0.a_2 getMigration3To4() {
+    public static final Migration getMigration3To4() {
         return MIGRATION_3_4;
     }
 }

@@ -29,7 +29,7 @@ public final class HistoryExceptionDatabaseHelper implements ExceptionDataAccess
 
     public HistoryExceptionDatabaseHelper(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.database = HistoryExceptionDatabase.Companion.getInstance(context);
+        this.database = HistoryExceptionDatabase.Companion.getDatabase(context);
         this.exceptionDeduper = new ExceptionThrottle();
     }
 
@@ -74,10 +74,10 @@ public final class HistoryExceptionDatabaseHelper implements ExceptionDataAccess
         Intrinsics.checkNotNullParameter(exceptionTrace, "exceptionTrace");
         // Only one trace is stored per package and dgt pair. A second trace with the same pair is
         // logged and dropped, so the first one is kept.
-        int countTrace = this.database.getExceptionDao().countByPackageAndDgt(packageName, dgt);
+        int countTrace = this.database.getExceptionDao().countExceptionTraceFor(packageName, dgt);
         if (countTrace <= 0) {
             ExceptionTrace entity = new ExceptionTrace(packageName, versionName, dgt, exceptionTrace);
-            this.database.getExceptionDao().insertTrace(entity);
+            this.database.getExceptionDao().insertExceptionTrace(entity);
         } else {
             Logger.instance.info("HistoryExceptionDatabaseHelper", "The same dgt already exists in the database.");
         }
@@ -93,28 +93,28 @@ public final class HistoryExceptionDatabaseHelper implements ExceptionDataAccess
         if (!this.exceptionDeduper.isUnderLimit(this.database, exceptionType)) {
             switch (exceptionType) {
                 case 1:
-                    this.database.getExceptionDao().deleteJavaCrashTable();
+                    this.database.getExceptionDao().clearJeTable();
                     Logger.instance.info("HistoryExceptionDatabaseHelper", "delete je table");
                     break;
                 case 2:
-                    this.database.getExceptionDao().deleteNativeCrashTable();
+                    this.database.getExceptionDao().clearNeTable();
                     Logger.instance.info("HistoryExceptionDatabaseHelper", "delete ne table");
                     break;
                 case 3:
-                    this.database.getExceptionDao().deleteAnrTable();
+                    this.database.getExceptionDao().clearAnrTable();
                     Logger.instance.info("HistoryExceptionDatabaseHelper", "delete anr table");
                     break;
             }
         }
         switch (exceptionType) {
             case 1:
-                this.database.getExceptionDao().insertJavaCrash((JavaCrashEntity) exceptionEntity);
+                this.database.getExceptionDao().insertJeTableEntry((JavaCrashEntity) exceptionEntity);
                 return;
             case 2:
-                this.database.getExceptionDao().insertNativeCrash((NativeCrashEntity) exceptionEntity);
+                this.database.getExceptionDao().insertNeTableEntry((NativeCrashEntity) exceptionEntity);
                 return;
             case 3:
-                this.database.getExceptionDao().insertAnr((AnrEntity) exceptionEntity);
+                this.database.getExceptionDao().insertAnrTableEntry((AnrEntity) exceptionEntity);
                 return;
             default:
                 return;
@@ -136,7 +136,7 @@ public final class HistoryExceptionDatabaseHelper implements ExceptionDataAccess
 
     @Override
     public List getAllLatestExceptionInfos() {
-        return this.database.getExceptionDao().getAllLatestExceptionInfos();
+        return this.database.getExceptionDao().getLatestExceptionInfos();
     }
 
     @Override
@@ -151,13 +151,13 @@ public final class HistoryExceptionDatabaseHelper implements ExceptionDataAccess
         int count = -1;
         switch (exceptionType) {
             case 1:
-                count = this.database.getExceptionDao().countJavaCrash(packageName, dgt);
+                count = this.database.getExceptionDao().countJeTableFor(packageName, dgt);
                 break;
             case 2:
-                count = this.database.getExceptionDao().countNativeCrash(packageName, dgt);
+                count = this.database.getExceptionDao().countNeTableFor(packageName, dgt);
                 break;
             case 3:
-                count = this.database.getExceptionDao().countAnr(packageName, dgt);
+                count = this.database.getExceptionDao().countAnrTableFor(packageName, dgt);
                 break;
         }
         return count;

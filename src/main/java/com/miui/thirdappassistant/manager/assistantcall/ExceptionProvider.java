@@ -11,7 +11,7 @@ import android.os.CancellationSignal;
 import android.text.TextUtils;
 
 import exception.history.ExceptionDataAccess;
-import datasource.ExceptionDataAccessFactory;
+import storage.DataAccessFactory;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -72,7 +72,7 @@ public final class ExceptionProvider extends ContentProvider {
         // The table is null for an unmatched URI, and the data access is null if onCreate had no
         // context.
         if (table != null && supportExceptionDatabase != null) {
-            supportExceptionDatabase.queryCursor(table, projection, selection, selectionArgs, sortOrder);
+            return supportExceptionDatabase.queryCursor(table, projection, selection, selectionArgs, sortOrder);
         }
         return null;
     }
@@ -91,15 +91,16 @@ public final class ExceptionProvider extends ContentProvider {
     }
 
     /**
-     * Calls with an empty calling package are ignored. In every case the method returns null and
-     * only the method name is passed on.
+     * Calls with an empty calling package are ignored, and so are unknown methods; otherwise the
+     * caller gets the Bundle the registered call computes.
      */
     private Bundle dispatchCall(String method, @Nullable String s, @Nullable Bundle extras) {
         if (TextUtils.isEmpty(getCallingPackage())) {
             return null;
         }
-        AssistantCallFactory.Companion.getInstance().createCall(getContext() == null ? null : getContext().getApplicationContext(), method);
-        return null;
+        Context context = getContext() == null ? null : getContext().getApplicationContext();
+        IAssistantCall call = AssistantCallFactory.Companion.getInstance().create(context, method);
+        return call == null ? null : call.call(context, s, extras);
     }
 
     @Override
@@ -108,7 +109,7 @@ public final class ExceptionProvider extends ContentProvider {
         // context the data access stays null.
         Context context = getContext() == null ? null : getContext().getApplicationContext();
         if (context != null) {
-            supportExceptionDatabase = ExceptionDataAccessFactory.instance.create(context);
+            supportExceptionDatabase = DataAccessFactory.create(context);
         }
         return true;
     }
