@@ -3,7 +3,7 @@ package notificationexception
 import android.content.Context
 import android.text.TextUtils
 import app.cloudsettings.CloudRules
-import app.model.AdapterItemData
+import app.adapter.AdapterItemData
 import app.platform.DeviceUtil
 import app.platform.FileUtil
 import app.platform.Logger

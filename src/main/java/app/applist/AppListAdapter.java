@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-import adapter.AdapterItemData;
-import adapter.AdapterViewHolder;
-import adapter.BaseListAdapter;
+import app.adapter.AdapterItemData;
+import app.adapter.AdapterViewHolder;
+import app.adapter.AdapterBase;
 
 import app.res2.LayoutRes;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import viewholder.AppItemViewHolder;
 import viewholder.AppListTitleViewHolder;
 
-public final class AppListAdapter extends BaseListAdapter {
+public final class AppListAdapter extends AdapterBase {
     /**
      * The header and title rows are created once and reused on every refresh. Their view types 1
      * and 2 select the layouts in onCreateItemViewHolder.
@@ -25,12 +25,12 @@ public final class AppListAdapter extends BaseListAdapter {
     private final AdapterItemData summaryHeader = new AdapterItemData(1);
     private final AdapterItemData titleItem = new AdapterItemData(2);
     /**
-     * getItemList returns this list itself, so callers see and change the live contents.
+     * getDataList returns this list itself, so callers see and change the live contents.
      */
     private final ArrayList items = new ArrayList();
 
     @Override
-    public ArrayList getItemList() {
+    public ArrayList getDataList() {
         return this.items;
     }
 
@@ -64,6 +64,6 @@ public final class AppListAdapter extends BaseListAdapter {
         this.items.add(this.summaryHeader);
         this.items.add(this.titleItem);
         this.items.addAll(data);
-        n();
+        notifyDataSetChanged();
     }
 }

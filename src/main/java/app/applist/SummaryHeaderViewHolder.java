@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import adapter.AdapterViewHolder;
+import app.adapter.AdapterViewHolder;
 
 import app.res2.IdRes;
 import app.res2.StringRes;
@@ -15,8 +15,8 @@ public final class SummaryHeaderViewHolder extends AdapterViewHolder {
     private final TextView summaryText;
 
     public SummaryHeaderViewHolder(View view) {
-        Intrinsics.checkNotNullParameter(view, "itemView");
         super(view);
+        Intrinsics.checkNotNullParameter(view, "itemView");
         View findViewById = view.findViewById(IdRes.summary_text);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         // The cast fails if summary_text in this layout isn't a TextView.

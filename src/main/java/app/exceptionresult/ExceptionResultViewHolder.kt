@@ -10,8 +10,8 @@ import app.platform.DateUtil
 import app.res2.IdRes
 import app.res2.StringRes
 import com.miui.thirdappassistant.ui.exceptionresult.view.TimeLineView
-import e3.AdapterItemData
-import e3.AdapterViewHolder
+import app.adapter.AdapterItemData
+import app.adapter.AdapterViewHolder
 import java.text.SimpleDateFormat
 
 class ExceptionResultViewHolder(itemView: View) : AdapterViewHolder(itemView) {

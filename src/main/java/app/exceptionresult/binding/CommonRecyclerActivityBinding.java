@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import miuix.androidbasewidget.widget.ProgressBar;
 import miuix.recyclerview.widget.RecyclerView;
 import miuix.springback.view.SpringBackLayout;
@@ -51,19 +53,19 @@ public final class CommonRecyclerActivityBinding {
         // id always holds the last id tried, so the exception below names exactly the missing
         // child.
         id = IdRes.empty_view;
-        emptyView = (LinearLayout) m0.a_2.a(view, id);
+        emptyView = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (emptyView != null) {
             id = IdRes.empty_view_text;
-            emptyViewText = (TextView) m0.a_2.a(view, id);
+            emptyViewText = (TextView) ViewBindings.findChildViewById(view, id);
             if (emptyViewText != null) {
                 id = IdRes.loading_layout;
-                loadingBar = (ProgressBar) m0.a_2.a(view, id);
+                loadingBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                 if (loadingBar != null) {
                     id = IdRes.recyclerview;
-                    recyclerView = (RecyclerView) m0.a_2.a(view, id);
+                    recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
                         id = IdRes.springbacklayout;
-                        springBackLayout = (SpringBackLayout) m0.a_2.a(view, id);
+                        springBackLayout = (SpringBackLayout) ViewBindings.findChildViewById(view, id);
                         if (springBackLayout != null) {
                             return new CommonRecyclerActivityBinding((FrameLayout) view, emptyView, emptyViewText, loadingBar, recyclerView, springBackLayout);
                         }

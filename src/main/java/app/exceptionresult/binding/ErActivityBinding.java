@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import miuix.androidbasewidget.widget.ProgressBar;
 import miuix.recyclerview.widget.RecyclerView;
 import miuix.springback.view.SpringBackLayout;
@@ -50,22 +52,22 @@ public final class ErActivityBinding {
         SpringBackLayout springBackLayout;
 
         id = IdRes.er_float_date_text;
-        floatDateText = (TextView) m0.a_2.a(view, id);
+        floatDateText = (TextView) ViewBindings.findChildViewById(view, id);
         if (floatDateText != null) {
             id = IdRes.er_float_layout;
-            floatLayout = (FrameLayout) m0.a_2.a(view, id);
+            floatLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (floatLayout != null) {
                 id = IdRes.er_float_menu_text;
-                floatMenuText = (TextView) m0.a_2.a(view, id);
+                floatMenuText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (floatMenuText != null) {
                     id = IdRes.er_loading_layout;
-                    loadingBar = (ProgressBar) m0.a_2.a(view, id);
+                    loadingBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                     if (loadingBar != null) {
                         id = IdRes.er_recyclerview;
-                        recyclerView = (RecyclerView) m0.a_2.a(view, id);
+                        recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                         if (recyclerView != null) {
                             id = IdRes.springbacklayout;
-                            springBackLayout = (SpringBackLayout) m0.a_2.a(view, id);
+                            springBackLayout = (SpringBackLayout) ViewBindings.findChildViewById(view, id);
                             if (springBackLayout != null) {
                                 return new ErActivityBinding((FrameLayout) view, floatDateText, floatLayout, floatMenuText, loadingBar, recyclerView, springBackLayout);
                             }

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import miuix.androidbasewidget.widget.ProgressBar;
 import miuix.recyclerview.widget.RecyclerView;
 import miuix.smooth.SmoothFrameLayout;
@@ -64,31 +66,31 @@ public final class NotificationExceptionActivityBinding {
         // The bottom action block is checked first, so a layout without it fails here before the
         // list views are looked at.
         id = IdRes.bottom_action_button;
-        bottomActionButton = (SmoothFrameLayout) m0.a_2.a(view, id);
+        bottomActionButton = (SmoothFrameLayout) ViewBindings.findChildViewById(view, id);
         if (bottomActionButton != null) {
             id = IdRes.bottom_action_button_text;
-            bottomActionButtonText = (TextView) m0.a_2.a(view, id);
+            bottomActionButtonText = (TextView) ViewBindings.findChildViewById(view, id);
             if (bottomActionButtonText != null) {
                 id = IdRes.bottom_action_layout;
-                bottomActionLayout = (LinearLayout) m0.a_2.a(view, id);
+                bottomActionLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (bottomActionLayout != null) {
                     id = IdRes.bottom_hint_text;
-                    bottomHintText = (TextView) m0.a_2.a(view, id);
+                    bottomHintText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (bottomHintText != null) {
                         id = IdRes.empty_view;
-                        emptyView = (LinearLayout) m0.a_2.a(view, id);
+                        emptyView = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (emptyView != null) {
                             id = IdRes.empty_view_text;
-                            emptyViewText = (TextView) m0.a_2.a(view, id);
+                            emptyViewText = (TextView) ViewBindings.findChildViewById(view, id);
                             if (emptyViewText != null) {
                                 id = IdRes.loading_layout;
-                                loadingBar = (ProgressBar) m0.a_2.a(view, id);
+                                loadingBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                 if (loadingBar != null) {
                                     id = IdRes.recyclerview;
-                                    recyclerView = (RecyclerView) m0.a_2.a(view, id);
+                                    recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                     if (recyclerView != null) {
                                         id = IdRes.springbacklayout;
-                                        springBackLayout = (SpringBackLayout) m0.a_2.a(view, id);
+                                        springBackLayout = (SpringBackLayout) ViewBindings.findChildViewById(view, id);
                                         if (springBackLayout != null) {
                                             return new NotificationExceptionActivityBinding((LinearLayout) view, bottomActionButton, bottomActionButtonText, bottomActionLayout, bottomHintText, emptyView, emptyViewText, loadingBar, recyclerView, springBackLayout);
                                         }

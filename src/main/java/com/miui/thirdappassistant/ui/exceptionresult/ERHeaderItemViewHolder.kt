@@ -1,7 +1,7 @@
 package com.miui.thirdappassistant.ui.exceptionresult
 
-import adapter.AdapterItemData
-import adapter.AdapterViewHolder
+import app.adapter.AdapterItemData
+import app.adapter.AdapterViewHolder
 import analytics.EventTracker
 import android.content.ContentProvider
 import android.content.ContentValues

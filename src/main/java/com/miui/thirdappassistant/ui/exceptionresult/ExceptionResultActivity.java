@@ -21,7 +21,7 @@ import miuix.popupwidget.widget.f_2;
 import miuix.springback.view.SpringBackLayout;
 
 import analytics.EventTracker;
-import data.AdapterItemData;
+import app.adapter.AdapterItemData;
 import app.exceptionresult.binding.ErActivityBinding;
 import app.res2.AttrRes;
 import app.res2.DimenRes;

@@ -10,7 +10,7 @@ import analytics.EventTracker;
 import app.exceptionresult.binding.CommonRecyclerActivityBinding;
 import app.res2.StringRes;
 
-import adapterdata.AdapterItemData;
+import app.adapter.AdapterItemData;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -2,7 +2,7 @@ package com.miui.thirdappassistant.ui.lowbitapps;
 
 import java.util.ArrayList;
 
-import adapterdata.AdapterItemData;
+import app.adapter.AdapterItemData;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package com.miui.thirdappassistant.ui.lowtargetsdkapps;
 
 import java.util.ArrayList;
 
-import adapterdata.AdapterItemData;
+import app.adapter.AdapterItemData;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ import app.res2.IdRes;
 import app.res2.PluralsRes;
 import app.res2.StringRes;
 
-import adapterdata.AdapterItemData;
+import app.adapter.AdapterItemData;
 
 import kotlin.Unit;
 
