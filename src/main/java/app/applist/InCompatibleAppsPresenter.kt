@@ -58,7 +58,7 @@ class InCompatibleAppsPresenter(private val context: Context) {
         fun updateCount() {
             scope.launch {
                 collect(false)
-                view?.onCountChanged(notCompatibleCount)
+                view?.onIncompatibleCountChanged(notCompatibleCount)
             }
         }
 

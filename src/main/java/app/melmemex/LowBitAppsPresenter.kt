@@ -52,7 +52,7 @@ class LowBitAppsPresenter(private val context: Context) {
         fun loadLowBitCountAndNotify() {
             scope.launch {
                 collect(false)
-                iView?.onCountChanged(lowBitCount)
+                iView?.onLowBitCountChanged(lowBitCount)
             }
         }
 

@@ -74,7 +74,7 @@ class SolroRexPresenter(private val context: Context) {
     fun refreshAppCount() {
         scope.launch {
             queryInstalledPackages(false)
-            view?.onCountChanged2(appCount)
+            view?.onSolroRexCountChanged(appCount)
         }
     }
 

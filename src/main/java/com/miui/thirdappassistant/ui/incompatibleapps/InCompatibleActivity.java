@@ -67,7 +67,7 @@ public final class InCompatibleActivity extends AppCompatActivity implements InC
     * Forwards to the default, which does nothing, so count changes are ignored here.
     */
    @Override
-   public void onCountChanged(final int count) {
+   public void onIncompatibleCountChanged(final int count) {
       InCompatibleView.DefaultImpls.onCountChanged(this, count);
    }
 

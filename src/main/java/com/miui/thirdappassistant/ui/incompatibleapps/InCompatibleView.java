@@ -8,9 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Callbacks a presenter uses to push the app list and its count to a screen.
  */
 public interface InCompatibleView {
-   void showData(ArrayList data);
+   default void showData(ArrayList data) {
+      DefaultImpls.showData(this, data);
+   }
 
-   void onCountChanged(int count);
+   default void onIncompatibleCountChanged(int count) {
+      DefaultImpls.onCountChanged(this, count);
+   }
 
    /**
     * Fallback bodies implementers forward to. onCountChanged ignores the count.

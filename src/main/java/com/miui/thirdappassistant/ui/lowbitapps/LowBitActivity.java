@@ -119,7 +119,7 @@ public final class LowBitActivity extends AppCompatActivity implements LowBitVie
    }
 
    @Override
-   public void onCountChanged(final int count) {
+   public void onLowBitCountChanged(final int count) {
       LowBitView.DefaultImpls.onCountChanged(this, count);
    }
 

@@ -10,9 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Callbacks a presenter uses to push one canUpdateData item plus the app list, and a count.
  */
 public interface LowBitView {
-   void showData(AdapterItemData canUpdateData, ArrayList data);
+   default void showData(AdapterItemData canUpdateData, ArrayList data) {
+      DefaultImpls.showData(this, canUpdateData, data);
+   }
 
-   void onCountChanged(int count);
+   default void onLowBitCountChanged(int count) {
+      DefaultImpls.onCountChanged(this, count);
+   }
 
    /**
     * Fallback bodies implementers forward to. onCountChanged does nothing.

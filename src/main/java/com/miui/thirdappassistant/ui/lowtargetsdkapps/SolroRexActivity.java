@@ -103,7 +103,7 @@ public final class SolroRexActivity extends AppCompatActivity implements SolroRe
     * Forwards to the default, which does nothing, so count changes are ignored here.
     */
    @Override
-   public void onCountChanged(final int count) {
+   public void onSolroRexCountChanged(final int count) {
       SolroRexView.DefaultImpls.onCountChanged(this, count);
    }
 

@@ -8,9 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Callbacks a presenter uses to push the app list and its count to a screen.
  */
 public interface NotificationExceptionView {
-   void showData(ArrayList data);
+   default void showData(ArrayList data) {
+      DefaultImpls.showData(this, data);
+   }
 
-   void onCountChanged(int count);
+   default void onCountChanged(int count) {
+      DefaultImpls.onCountChanged(this, count);
+   }
 
    /**
     * Fallback bodies implementers forward to. onCountChanged does nothing.
