@@ -10,7 +10,7 @@ import app.solrorex.SolroRexPresenter;
 import app.exceptionresult.binding.CommonRecyclerActivityBinding;
 import app.res2.StringRes;
 
-import adapterdata.AdapterItemData;
+import app.adapter.AdapterItemData;
 
 import java.util.ArrayList;
 
@@ -103,7 +103,7 @@ public final class SolroRexActivity extends AppCompatActivity implements SolroRe
     * Forwards to the default, which does nothing, so count changes are ignored here.
     */
    @Override
-   public void onCountChanged(final int count) {
+   public void onSolroRexCountChanged(final int count) {
       SolroRexView.DefaultImpls.onCountChanged(this, count);
    }
 
