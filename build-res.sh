@@ -8,7 +8,8 @@ mkdir -p "$T/classes" src/main/assets
 for f in "$T"/aar-files/*.aar; do
   d="$T/aar/$(basename "$f" .aar)"
   rm -rf "$d"; mkdir -p "$d"; (cd "$d" && unzip -qo "$f")
-  [ -f "$d/classes.jar" ] && (cd "$T/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*')
+  # Kotlin finds an AAR's top-level functions (core-ktx's toBitmap) through its .kotlin_module.
+  [ -f "$d/classes.jar" ] && (cd "$T/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*' && { unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null || true; })
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)
   case "$pkg" in android.support.*|android.arch.*) continue;; esac   # their classes only: Glide 4.8 compiles against them
   if [ -d "$d/res" ]; then

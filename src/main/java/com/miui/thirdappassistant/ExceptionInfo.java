@@ -8,7 +8,7 @@ package com.miui.thirdappassistant;
 public class ExceptionInfo {
     private int type;
     private int pid;
-    private String processName = "";
+    private String processName;
     private String packageName = "";
     private long timeStamp;
     private String summary = "";

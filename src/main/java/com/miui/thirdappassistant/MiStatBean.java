@@ -27,9 +27,9 @@ public final class MiStatBean implements Parcelable {
     private String versionName;
     private int versionCode;
     private String packageName;
-    private String key;
+    private String key = "";
     private String details;
-    private String regexStr;
+    private String regexStr = "";
     private String problemName;
     private String ruleName;
     private String permissionName;
