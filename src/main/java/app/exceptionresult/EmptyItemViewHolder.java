@@ -34,7 +34,7 @@ public final class EmptyItemViewHolder extends AdapterViewHolder {
         // The callback is resolved from the context on every bind. If the context does not
         // implement ExceptionMenuCallback, the text is empty and clicks do nothing.
         Ref.ObjectRef callbackRef = new Ref.ObjectRef();
-        Context context = this.a.getContext();
+        Context context = this.itemView.getContext();
         if (context instanceof ExceptionMenuCallback) {
             callbackRef.element = (ExceptionMenuCallback) context;
         }

@@ -57,8 +57,8 @@ public final class ExceptionResultAdapter extends AdapterBase {
                 // The detail dialog opens only for entries that are not type 6 and have a
                 // non-empty trace; other taps are ignored.
                 exceptionResultViewHolder.getInfoItemLayout().setOnClickListener((view) -> {
-                    int pos = exceptionResultViewHolder.k();
-                    Context context = exceptionResultViewHolder.a.getContext();
+                    int pos = exceptionResultViewHolder.getBindingAdapterPosition();
+                    Context context = exceptionResultViewHolder.itemView.getContext();
                     ExceptionInfo data = exceptionResultViewHolder.getExceptionInfo(pos);
                     if (data.getType() != 6 && !TextUtils.isEmpty(data.getTrace())) {
                         ExceptionDetailDialog handler = this.clickHandler;
@@ -94,6 +94,6 @@ public final class ExceptionResultAdapter extends AdapterBase {
                 this.items.addAll(arrayList);
             }
         }
-        n();
+        notifyDataSetChanged();
     }
 }

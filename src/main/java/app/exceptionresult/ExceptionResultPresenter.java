@@ -9,9 +9,9 @@ import app.platform.DateUtil;
 import app.platform.SystemUtil;
 import app.res2.StringRes;
 
-import exception.database.ExceptionDatabase;
 import exception.history.ExceptionDataAccess;
-import exception.history.ExceptionRecord;
+
+import storage.DataAccessFactory;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
@@ -148,7 +148,7 @@ public final class ExceptionResultPresenter {
     public ExceptionResultPresenter(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.exceptionDb = ExceptionDatabase.Companion.getInstance(context);
+        this.exceptionDb = DataAccessFactory.create(context);
         this.pageIndex = 1;
         this.lastType = -1;
         this.hasMore = true;
@@ -200,10 +200,10 @@ public final class ExceptionResultPresenter {
         }
         this.needsCleanup = false;
         ArrayList uninstalledPackages = new ArrayList();
-        List allHistory = this.exceptionDb.getAll();
+        List allHistory = this.exceptionDb.getAllLatestExceptionInfos();
         Iterator it = allHistory.iterator();
         while (it.hasNext()) {
-            ExceptionRecord record = (ExceptionRecord) it.next();
+            exception.history.ExceptionInfo record = (exception.history.ExceptionInfo) it.next();
             if (!SystemUtil.instance.isPackageInstalled(this.context, record.getPackageName())) {
                 uninstalledPackages.add(record.getPackageName());
             }
@@ -226,10 +226,10 @@ public final class ExceptionResultPresenter {
     private AdapterItemData buildHeader() {
         ArrayList packageList = new ArrayList();
         ArrayList packageNames = new ArrayList();
-        List allHistory = this.exceptionDb.getAll();
+        List allHistory = this.exceptionDb.getAllLatestExceptionInfos();
         Iterator it = allHistory.iterator();
         while (it.hasNext()) {
-            ExceptionRecord record = (ExceptionRecord) it.next();
+            exception.history.ExceptionInfo record = (exception.history.ExceptionInfo) it.next();
             packageNames.add(record.getPackageName());
         }
         // Queried once for all recorded packages, including uninstalled ones, before filtering.
@@ -238,7 +238,7 @@ public final class ExceptionResultPresenter {
         while (true) {
             if (it2.hasNext()) {
                 Object element = it2.next();
-                ExceptionRecord record2 = (ExceptionRecord) element;
+                exception.history.ExceptionInfo record2 = (exception.history.ExceptionInfo) element;
                 SystemUtil systemUtil = SystemUtil.instance;
                 if (!systemUtil.isPackageInstalled(this.context, record2.getPackageName())) {
                     continue;
@@ -270,17 +270,17 @@ public final class ExceptionResultPresenter {
             switch (type) {
                 // -2 covers the same types as -1 except 6.
                 case -2:
-                    page = this.exceptionDb.queryByTypes(new int[]{2, 3, 4, 5, 9}, this.pageIndex++, pageSize);
+                    page = this.exceptionDb.getExceptionInfosPage(new int[]{2, 3, 4, 5, 9}, this.pageIndex++, pageSize);
                     break;
                 case -1:
-                    page = this.exceptionDb.queryByTypes(new int[]{2, 3, 4, 5, 6, 9}, this.pageIndex++, pageSize);
+                    page = this.exceptionDb.getExceptionInfosPage(new int[]{2, 3, 4, 5, 6, 9}, this.pageIndex++, pageSize);
                     break;
                 case 6:
                 case 13:
                 case 15:
                     int[] iArr = new int[1];
                     iArr[0] = type;
-                    page = this.exceptionDb.queryByTypes(iArr, this.pageIndex++, pageSize);
+                    page = this.exceptionDb.getExceptionInfosPage(iArr, this.pageIndex++, pageSize);
                     break;
                 // Unknown types yield an empty page, which ends loading and clears hasMore.
                 default:
@@ -289,14 +289,14 @@ public final class ExceptionResultPresenter {
             }
             Iterator it = page.iterator();
             while (it.hasNext()) {
-                ExceptionRecord item = (ExceptionRecord) it.next();
+                exception.history.ExceptionInfo item = (exception.history.ExceptionInfo) it.next();
                 SystemUtil systemUtil = SystemUtil.instance;
                 if (systemUtil.isPackageInstalled(this.context, item.getPackageName())) {
-                    int exceptionType = item.getType();
+                    int exceptionType = item.getExceptionType();
                     String packageName = item.getPackageName();
                     String versionName = item.getVersionName();
                     // Type 6 uses the ANR title; every other type uses the crash title.
-                    String exceptionName = item.getType() == 6 ? this.context.getString(StringRes.er_app_anr, new Object[]{systemUtil.getAppName(this.context, packageName)}) : this.context.getString(StringRes.er_app_crash, new Object[]{systemUtil.getAppName(this.context, packageName)});
+                    String exceptionName = item.getExceptionType() == 6 ? this.context.getString(StringRes.er_app_anr, new Object[]{systemUtil.getAppName(this.context, packageName)}) : this.context.getString(StringRes.er_app_crash, new Object[]{systemUtil.getAppName(this.context, packageName)});
                     Intrinsics.checkNotNull(exceptionName);
                     String exceptionDescribe = (String)this.typeDescriptions.get(exceptionType);
                     if (exceptionDescribe == null) {
@@ -305,7 +305,7 @@ public final class ExceptionResultPresenter {
                     // Only hour and minute are shown; the raw time is kept alongside.
                     String exceptionTime = DateUtil.instance.formatWithPattern("HH:mm", item.getTime());
                     long time = item.getTime();
-                    String storedTrace = this.exceptionDb.getTrace(packageName, item.getTraceKey());
+                    String storedTrace = this.exceptionDb.getExceptionTrace(packageName, item.getDgt());
                     if (storedTrace == null) {
                         storedTrace = "";
                     }

@@ -40,8 +40,8 @@ class ExceptionResultViewHolder(itemView: View) : AdapterViewHolder(itemView) {
         // A previous entry is used only when this item's viewType is above 0. Otherwise the item
         // starts a new group, showing the menu text and date header and getting tag 3.
         if (currentViewType > 0 && position > 0) {
-            // Every item's data must be an ExceptionInfo, or these casts throw ClassCastException.
-            preEx = adapterItemDataList[position - 1].data as ExceptionInfo
+            // The header row before the first entry holds no ExceptionInfo, so it gives null.
+            preEx = adapterItemDataList[position - 1].data as? ExceptionInfo
         }
         if (position < adapterItemDataList.size - 1) {
             nextEx = adapterItemDataList[position + 1].data as ExceptionInfo

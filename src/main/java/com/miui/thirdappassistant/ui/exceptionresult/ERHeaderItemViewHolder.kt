@@ -76,7 +76,7 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
         if (context is AppCompatActivity) {
             // The header fragment is only placed into header_fragment when the host is an
             // AppCompatActivity. Any other context leaves that container empty.
-            context.Y().l().m(IdRes.header_fragment, ExceptionHeaderFragment()).g()
+            context.supportFragmentManager.beginTransaction().replace(IdRes.header_fragment, ExceptionHeaderFragment()).commit()
         }
     }
 
@@ -87,7 +87,7 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
             return
         }
 
-        if (SystemUtil.is32BitApp(itemView.context, "com.tencent.mm")) {
+        if (SystemUtil.hasArmeabiCpuAbi(itemView.context, "com.tencent.mm")) {
             EventTracker.instance.trackEvent("event_er_show_32bit_wechat")
             mWechatLayout.visibility = View.VISIBLE
             mWechatIcon.background = SystemUtil.getAppIcon(itemView.context, "com.tencent.mm")
@@ -232,8 +232,8 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
     }
 
     /**
-     * Shows four counted entries plus the notification switch. Each entry starts with L0(false)
-     * and gets L0(true) and a summary only after its presenter reports a count above 0.
+     * Shows four counted entries plus the notification switch. Each entry starts hidden
+     * and is shown with a summary only after its presenter reports a count above 0.
      */
     class ExceptionHeaderFragment : m_2(), InCompatibleView, LowBitView           ,
         SolroRexView, NotificationExceptionView{
@@ -267,37 +267,36 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
 
             mIncompatibleAppsPref = findPreference<TextPreference>("incompatible_title")
             mIncompatibleAppsPref?.setIntent(Intent(context, InCompatibleActivity::class.java))
-            mIncompatibleAppsPref?.L0(false)
+            mIncompatibleAppsPref?.setVisible(false)
             mLowBitAppsPref = findPreference<TextPreference>("lowbit_version_title")
             mLowBitAppsPref?.setIntent(Intent(context, LowBitActivity::class.java))
-            mLowBitAppsPref?.L0(false)
+            mLowBitAppsPref?.setVisible(false)
             mSolroRexPref = findPreference<TextPreference>("low_targetsdk_title")
             mSolroRexPref?.setIntent(Intent(context, SolroRexActivity::class.java))
-            mSolroRexPref?.L0(false)
+            mSolroRexPref?.setVisible(false)
             mNotificationExceptionPref = findPreference<TextPreference>("notification_exception_app_title")
             mNotificationExceptionPref?.setIntent(Intent(context, NotificationExceptionActivity::class.java))
-            mNotificationExceptionPref?.L0(false)
-            // Without a context no presenter is created, so the entries keep their L0(false)
-            // state.
+            mNotificationExceptionPref?.setVisible(false)
+            // Without a context no presenter is created, so the entries stay hidden.
             context?.let { context ->
                 initFirstScanners(context)
                 initSecondScanners(context)
             }
         }
 
-        override fun g1() {
-            super.g1()
+        override fun onResume() {
+            super.onResume()
             // Only the second group of presenters is recreated here. The first group keeps the
             // instances from onCreatePreferences, and the notification entry is set back to
-            // L0(false) before its count is reloaded.
+            // hidden before its count is reloaded.
             context?.let {
-                mNotificationExceptionPref?.L0(false)
+                mNotificationExceptionPref?.setVisible(false)
                 initSecondScanners(it)
             }
         }
 
-        override fun Q0() {
-            super.Q0()
+        override fun onDestroy() {
+            super.onDestroy()
             // Safe calls are needed here because any presenter may never have been created when no
             // context was available.
             mSolroRexScanner?.detachView()
@@ -326,38 +325,44 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
             // A count of 0 or less leaves the entry as it was. The show event is tracked again on
             // every positive callback.
             if (count > 0) {
-                mIncompatibleAppsPref?.L0(true)
+                mIncompatibleAppsPref?.setVisible(true)
                 // Falls back to an empty summary when the fragment has no context. For example, a
                 // count of 5 gives the plural form for 5, filled with "5".
                 var summary = context?.resources?.getQuantityString(PluralsRes.hints_apps_count, count, count) ?: ""
-                mIncompatibleAppsPref?.Z0(summary)
+                mIncompatibleAppsPref?.setSummary(summary)
                 EventTracker.instance.trackEvent("event_er_show_incompatible_app")
             }
         }
 
         override fun onLowBitCountChanged(count: Int) {
             if (count > 0) {
-                mLowBitAppsPref?.L0(true)
+                mLowBitAppsPref?.setVisible(true)
                 var summary = context?.resources?.getQuantityString(PluralsRes.hints_apps_count, count, count) ?: ""
-                mLowBitAppsPref?.Z0(summary)
+                mLowBitAppsPref?.setSummary(summary)
                 EventTracker.instance.trackEvent("event_er_show_lowbit_app")
             }
         }
 
         override fun onSolroRexCountChanged(count: Int) {
             if (count > 0) {
-                mSolroRexPref?.L0(true)
+                mSolroRexPref?.setVisible(true)
                 var summary = context?.resources?.getQuantityString(PluralsRes.hints_apps_count, count, count) ?: ""
-                mSolroRexPref?.Z0(summary)
+                mSolroRexPref?.setSummary(summary)
                 EventTracker.instance.trackEvent("event_er_show_solrorex_app")
             }
         }
 
+        override fun showData(data: ArrayList<*>) {
+        }
+
+        override fun showData(canUpdateData: AdapterItemData, data: ArrayList<*>) {
+        }
+
         override fun onCountChanged(count: Int) {
             if (count > 0) {
-                mNotificationExceptionPref?.L0(true)
+                mNotificationExceptionPref?.setVisible(true)
                 var summary = context?.resources?.getQuantityString(PluralsRes.hints_apps_count, count, count) ?: ""
-                mNotificationExceptionPref?.Z0(summary)
+                mNotificationExceptionPref?.setSummary(summary)
                 EventTracker.instance.trackEvent("event_er_show_notification_exception_app")
             }
         }

@@ -202,15 +202,15 @@ public final class ExceptionResultActivity extends AppCompatActivity implements 
     private void initViews() {
         mSortTitle = getResources().getStringArray(AttrRes.er_exception_type);
 
-        androidx.appcompat.app.a_2 supportActionBar = w0();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(StringRes.app_title);
+            supportActionBar.setTitle(StringRes.app_title);
         }
 
         L0(false);
 
         binding.floatLayout.setVisibility(View.GONE);
-        binding.erFloatMenuText.setOnClickListener(view -> onSortMenuClick(this, view));
+        binding.floatMenuText.setOnClickListener(view -> onSortMenuClick(this, view));
 
         refreshTrigger = new RefreshTrigger(100, new int[]{
                 k9.d_2.miuix_sbl_tracking_progress_labe_up_refresh,
@@ -225,7 +225,7 @@ public final class ExceptionResultActivity extends AppCompatActivity implements 
         springBackHelper.E(springBackLayout);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.y2(1);
+        layoutManager.setOrientation(1);
         binding.recyclerView.setLayoutManager(layoutManager);
 
         adapter = new ExceptionResultAdapter();
@@ -233,7 +233,7 @@ public final class ExceptionResultActivity extends AppCompatActivity implements 
     }
 
     private static final void onSortMenuClick(ExceptionResultActivity host, View view) {
-        TextView floatMenuText = host.binding.erFloatMenuText;
+        TextView floatMenuText = host.binding.floatMenuText;
         host.setupMenu(floatMenuText);
     }
 
@@ -386,7 +386,7 @@ public final class ExceptionResultActivity extends AppCompatActivity implements 
                     // hostView need not be erFloatMenuText, so both labels are set to keep them
                     // matching.
                     hostView.setText(mSortTitle[selectedIndex]);
-                    binding.erFloatMenuText.setText(mSortTitle[selectedIndex]);
+                    binding.floatMenuText.setText(mSortTitle[selectedIndex]);
                     if (presenter != null) {
                         presenter.loadExceptionsAsync(toSortMode(selectedIndex));
                     }

@@ -1,0 +1,5 @@
+package app.springback;
+
+/** Stand-in for the maker's trigger handler; the trigger view overrides none of it. */
+abstract class DefaultHandler {
+}
