@@ -33,7 +33,7 @@ class AssistantCallFactory {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T : IAssistantCall> create(context: Context?, method: String): T {
+    fun <T : IAssistantCall> create(context: Context?, method: String): T? {
         var call: IAssistantCall? = null
         val callClazz = callClasses[method]
         if (callClazz == null) {
@@ -48,6 +48,6 @@ class AssistantCallFactory {
             }
         }
         // Reaches here with call still null when the method is unknown or construction failed.
-        return call as T
+        return call as T?
     }
 }
