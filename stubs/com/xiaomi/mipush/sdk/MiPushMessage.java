@@ -1,0 +1,27 @@
+package com.xiaomi.mipush.sdk;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for the push SDK's message: its content and its extras. */
+public class MiPushMessage implements Serializable {
+    private String content;
+    private Map<String, String> extra = new HashMap<>();
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public Map<String, String> getExtra() {
+        return extra;
+    }
+
+    public void setExtra(Map<String, String> extra) {
+        this.extra = extra;
+    }
+}
