@@ -90,7 +90,7 @@ class NotificationExceptionPresenter(private val context: Context) {
             // exceptions.
             val configuredPackageInfos = configuredPackages.mapNotNull { pkg ->
                 try {
-                    SystemUtil.queryPackageInfo(context, pkg)
+                    SystemUtil.getPackageInfo2(context, pkg)
                 } catch (error: Exception) {
                     Logger.error(TAG, error, "failed to query notification exception apps")
                     null
@@ -100,13 +100,13 @@ class NotificationExceptionPresenter(private val context: Context) {
             for (info in configuredPackageInfos) {
                 // An app is an exception as soon as one of these permissions is missing
                 val allPermissionsGranted = isNotificationEnabled(context, info.packageName)
-                    && SystemUtil.hasPermanentNotificationPermission(context, info.packageName)
-                    && SystemUtil.hasBadgesNotificationPermission(context, info.packageName)
-                    && SystemUtil.hasFloatingNotificationPermission(context, info.packageName)
-                    && SystemUtil.hasSoundNotificationPermission(context, info.packageName)
-                    && SystemUtil.hasVibrateNotificationPermission(context, info.packageName)
-                    && SystemUtil.hasShowWhenLockedPermission(context, info.packageName)
-                    && SystemUtil.hasBackgroundStartActivityPermission(context, info.packageName)
+                    && SystemUtil.queryCanShowOngoing(context, info.packageName)
+                    && SystemUtil.queryCanShowBadge(context, info.packageName)
+                    && SystemUtil.queryCanFloat(context, info.packageName)
+                    && SystemUtil.queryCanSound(context, info.packageName)
+                    && SystemUtil.queryCanVibrate(context, info.packageName)
+                    && SystemUtil.isShowWhenLockedAllowed(context, info.packageName)
+                    && SystemUtil.isBackgroundStartOpAllowed(context, info.packageName)
                     && SystemUtil.hasPostNotificationPermission(context, info.packageName)
 
                 // The && chain short-circuits, so checks stop at the first missing permission.
@@ -153,7 +153,7 @@ class NotificationExceptionPresenter(private val context: Context) {
         private const val TAG = "NotificationExceptionPresenter"
 
         private fun isNotificationEnabled(context: Context, packageName: String): Boolean {
-            return SystemUtil.isNotificationEnabled(context, packageName)
+            return SystemUtil.isNotificationAllowed(context, packageName)
         }
 
         fun readExceptionRules(

@@ -110,7 +110,7 @@ class NotificationItemViewHolder(
             )
         } else {
             listOf(
-                SystemUtil.isMessageNotificationAllowed(context, item.packageName),
+                SystemUtil.isNotificationAllowed(context, item.packageName),
                 SystemUtil.isLockScreenAndBackgroundAllowed(context, item.packageName),
                 SystemUtil.isVibrateAndSoundAllowed(context, item.packageName),
                 SystemUtil.isBadgeAllowed(context, item.packageName)

@@ -147,6 +147,7 @@ object AlarmReminderUtil {
      * @param dateTime 当前时间（格式：yyyy-MM-dd）
      * @param days 延迟天数（默认30天）
      */
+    @JvmOverloads
     fun calculateReminderTime(
         dateTime: String,
         days: Int = 30

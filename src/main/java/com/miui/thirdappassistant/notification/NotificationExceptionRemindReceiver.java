@@ -19,9 +19,10 @@ import app.market.AppMarketHelper;
 import analytics.OneTrackWrapper;
 
 public final class NotificationExceptionRemindReceiver extends BroadcastReceiver {
-   private static final Unit onExceptionsQueried(Context context, int count, ArrayList packageNames) {
+   // isMainWechat is the reminder's "is_main_wechat_exception"; its content tap carries none.
+   private static final Unit onExceptionsQueried(Context context, int count, ArrayList packageNames, boolean isMainWechat) {
       if (count >= 1) {
-         if (packageNames.contains("com.tencent.mm")) {
+         if (isMainWechat && packageNames.contains("com.tencent.mm")) {
             AppMarketHelper.INSTANCE.openWechatAutoOptimizePage(context);
          } else {
             AppMarketHelper.INSTANCE.openNotificationExceptionPage(context);
@@ -40,6 +41,7 @@ public final class NotificationExceptionRemindReceiver extends BroadcastReceiver
       }
 
       SystemUtil.INSTANCE.collapseStatusBar(context);
-      (new NotificationExceptionPresenter(context)).queryNotificationExceptions((count, packageNames) -> onExceptionsQueried(context, (Integer) count, (ArrayList) packageNames));
+      boolean isMainWechat = intent.getBooleanExtra("is_main_wechat_exception", true);
+      (new NotificationExceptionPresenter(context)).queryNotificationExceptions((count, packageNames) -> onExceptionsQueried(context, (Integer) count, (ArrayList) packageNames, isMainWechat));
    }
 }

@@ -43,7 +43,7 @@ public final class LowBitUpgradeReminderService extends Service {
             AlarmReminderUtil alarmReminderUtil = AlarmReminderUtil.INSTANCE;
             String currentTime = DateUtil.INSTANCE.getCurrentDate();
             // 第二个参数取默认值
-            alarmReminderUtil.setAlarm(this, 1, AlarmReminderUtil.calculateReminderTime$default(alarmReminderUtil, currentTime, 0, 2, null));
+            alarmReminderUtil.setAlarm(this, 1, alarmReminderUtil.calculateReminderTime(currentTime));
         }
         // 2 is START_NOT_STICKY: after the process is killed, the service is not recreated until
         // it is started again.
@@ -55,7 +55,7 @@ public final class LowBitUpgradeReminderService extends Service {
         if (count >= 1) {
             OneTrackWrapper.INSTANCE.trackSimple("event_notification_send_update_lowbit", "group_notification");
             // 第二个参数取默认值
-            ThirdAppNotifier.createNotificationChannel$default(service.lowBitReminder, service, false, 2, null);
+            service.lowBitReminder.createNotificationChannel(service);
             service.lowBitReminder.showLowBitUpdateNotification(service, count, oldVersionPackageNames);
         }
         return Unit.INSTANCE;

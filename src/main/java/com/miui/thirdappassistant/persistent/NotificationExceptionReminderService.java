@@ -76,10 +76,10 @@ public final class NotificationExceptionReminderService extends Service {
             final PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
 
             int intValue = preferenceStore.getInt(service, "notification_prefs", "notification_count", 0);
-            final int intValue2 = preferenceStore.getInt(service, "notification_prefs", "internal_time", 7);
+            final int intValue2 = preferenceStore.getInt(service, "notification_prefs", "internal_time", n);
 
-            // An interval of 3 is only written by the reset branches. Reading it means the
-            // previous cycle ended, so counting restarts at 0 and this run shows a reminder with
+            // An interval of 3 is only written by the reset branches, and is the default that
+            // AlarmReminderUtil reads too. Reading it means the previous cycle ended, so counting restarts at 0 and this run shows a reminder with
             // the short offset 6.
             if (intValue2 == 3) intValue = 0;
 
@@ -87,7 +87,7 @@ public final class NotificationExceptionReminderService extends Service {
                 OneTrackWrapper.INSTANCE
                         .trackSimple("event_notification_send_remind_notification_exception", "group_notification");
 
-                ThirdAppNotifier.cancelNotification(service.notifier, service, false, 2, null);
+                service.notifier.createNotificationChannel(service);
 
                 final boolean containsWeChat = notificationExceptionAppPackageName.contains("com.tencent.mm");
                 service.notifier.showExceptionRemindNotification(

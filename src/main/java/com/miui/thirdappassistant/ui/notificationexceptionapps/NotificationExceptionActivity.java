@@ -77,9 +77,10 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
 
    /**
     * Called from onCreate and again from onResume, so each call builds a fresh presenter and
-    * reloads the list.
+    * reloads the list; the previous presenter no longer reaches this screen.
     */
    private final void initPresenter() {
+      if (this.presenter != null) this.presenter.detachView();
       this.presenter = new NotificationExceptionPresenter(this);
       this.presenter.attachView(this);
       NotificationExceptionPresenter presenter = this.presenter;
@@ -364,12 +365,12 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
          ArrayList filteredData = new ArrayList<>(filtered);
          NotificationExceptionAdapter adapter = this.adapter;
          if (adapter != null) {
-            NotificationExceptionAdapter.setAppListDefaults$default(adapter, filteredData, false, 2, null);
+            adapter.setAppList(filteredData, false);
          }
       } else {
          NotificationExceptionAdapter adapter = this.adapter;
          if (adapter != null) {
-            NotificationExceptionAdapter.setAppListDefaults$default(adapter, data, false, 2, null);
+            adapter.setAppList(data, false);
          }
       }
 
