@@ -10,7 +10,7 @@ import analytics.EventTracker;
 import app.exceptionresult.binding.CommonRecyclerActivityBinding;
 import app.res2.StringRes;
 
-import adapterdata.AdapterItemData;
+import app.adapter.AdapterItemData;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -119,7 +119,7 @@ public final class LowBitActivity extends AppCompatActivity implements LowBitVie
    }
 
    @Override
-   public void onCountChanged(final int count) {
+   public void onLowBitCountChanged(final int count) {
       LowBitView.DefaultImpls.onCountChanged(this, count);
    }
 
