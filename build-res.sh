@@ -8,9 +8,10 @@ mkdir -p "$T/classes" src/main/assets
 for f in "$T"/aar-files/*.aar; do
   d="$T/aar/$(basename "$f" .aar)"
   rm -rf "$d"; mkdir -p "$d"; (cd "$d" && unzip -qo "$f")
-  [ -f "$d/classes.jar" ] && (cd "$T/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*')
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)
-  case "$pkg" in android.support.*|android.arch.*) continue;; esac   # their classes only: Glide 4.8 compiles against them
+  case "$pkg" in android.support.*|android.arch.*) keep=n;; *) keep=o;; esac   # -n: a class androidx also ships stays androidx's
+  [ -f "$d/classes.jar" ] && (cd "$T/classes" && unzip -q$keep "$d/classes.jar" -x 'META-INF/*')
+  [ $keep = n ] && continue   # their classes only: Glide 4.8 compiles against them
   if [ -d "$d/res" ]; then
     grep -rl '<id name' "$d/res" | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g'
     RES="$RES -S $d/res"; PK="$PK:$pkg"

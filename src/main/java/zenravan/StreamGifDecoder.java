@@ -8,17 +8,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import q0.j_2;
-import q0.k_2;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import t0.u_2;
+public class StreamGifDecoder implements ResourceDecoder {
+    private final List<ImageHeaderParser> parsers;
+    private final ResourceDecoder byteBufferDecoder;
+    private final ArrayPool arrayPool;
 
-public class StreamGifDecoder implements k_2 {
-    private final List<q0.f_2> parsers;
-    private final k_2 byteBufferDecoder;
-    private final u0.b_2 arrayPool;
-
-    public StreamGifDecoder(List<q0.f_2> parsers, k_2 byteBufferDecoder, u0.b_2 arrayPool) {
+    public StreamGifDecoder(List<ImageHeaderParser> parsers, ResourceDecoder byteBufferDecoder, ArrayPool arrayPool) {
         this.parsers = parsers;
         this.byteBufferDecoder = byteBufferDecoder;
         this.arrayPool = arrayPool;
@@ -50,28 +52,28 @@ public class StreamGifDecoder implements k_2 {
      * Hands the fully buffered bytes to byteBufferDecoder. Returns null, without decoding, when
      * reading failed.
      */
-    public u_2 decode(InputStream source, int width, int height, j_2 options) throws IOException {
+    public Resource decode(InputStream source, int width, int height, Options options) throws IOException {
         byte[] data = readStream(source);
         if (data == null) {
             return null;
         }
         ByteBuffer byteBuffer = ByteBuffer.wrap(data);
-        return byteBufferDecoder.a(byteBuffer, width, height, options);
+        return byteBufferDecoder.decode(byteBuffer, width, height, options);
     }
 
-    public boolean handles(InputStream source, j_2 options) throws IOException {
+    public boolean handles(InputStream source, Options options) throws IOException {
         // The option is checked first, so a disabled option never lets the parsers probe the
         // stream.
-        return !((Boolean) options.c(GifOptions.DISABLE_ANIMATION)).booleanValue() && q0.g_2.b(parsers, source, arrayPool) == q0.f_2.a_2.GIF;
+        return !((Boolean) options.get(GifOptions.DISABLE_ANIMATION)).booleanValue() && ImageHeaderParserUtils.getType(parsers, source, arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
     @Override
-    public u_2 a(Object t, int width, int height, j_2 options) throws IOException {
+    public Resource decode(Object t, int width, int height, Options options) throws IOException {
         return decode((InputStream) t, width, height, options);
     }
 
     @Override
-    public boolean b(Object t, j_2 options) throws IOException {
+    public boolean handles(Object t, Options options) throws IOException {
         return handles((InputStream) t, options);
     }
 }

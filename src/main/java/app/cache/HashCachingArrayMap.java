@@ -1,9 +1,9 @@
 package app.cache;
 
-import m.a_2;
-import m.g_2;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
-public final class HashCachingArrayMap extends a_2 {
+public final class HashCachingArrayMap extends ArrayMap {
   // Cached hash code; 0 means it must be recomputed after a mutation.
   private int cachedHash;
 
@@ -24,21 +24,21 @@ public final class HashCachingArrayMap extends a_2 {
   }
 
   @Override
-  public void j(g_2 map) {
+  public void putAll(SimpleArrayMap map) {
     cachedHash = 0;
-    super.j(map);
+    super.putAll(map);
   }
 
   @Override
-  public Object k(int index) {
+  public Object removeAt(int index) {
     cachedHash = 0;
-    return super.k(index);
+    return super.removeAt(index);
   }
 
   @Override
-  public Object l(int index, Object value) {
+  public Object setValueAt(int index, Object value) {
     cachedHash = 0;
-    return super.l(index, value);
+    return super.setValueAt(index, value);
   }
 
   @Override

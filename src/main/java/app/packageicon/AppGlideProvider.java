@@ -2,11 +2,11 @@ package app.packageicon;
 
 import android.content.Context;
 
-import n0.e_2;
+import com.bumptech.glide.Glide;
 
 public abstract class AppGlideProvider {
     public static IconRequestManager getRequestManager(Context context) {
-        // The cast fails unless e_2.t returns an IconRequestManager.
-        return (IconRequestManager) e_2.t(context);
+        // The cast fails unless Glide.with returns an IconRequestManager.
+        return (IconRequestManager) Glide.with(context);
     }
 }

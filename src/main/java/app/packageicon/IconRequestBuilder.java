@@ -2,19 +2,19 @@ package app.packageicon;
 
 import android.content.Context;
 
-import n0.e_2;
-import n0.k_2;
-import n0.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
-import t0.i_2;
-
-public class IconRequestBuilder extends k_2 implements Cloneable {
-    IconRequestBuilder(e_2 glide, l_2 requestManager, Class cls, Context context) {
+public class IconRequestBuilder extends RequestBuilder implements Cloneable {
+    IconRequestBuilder(Glide glide, RequestManager requestManager, Class cls, Context context) {
         super(glide, requestManager, cls, context);
     }
 
-    public IconRequestBuilder a(k1.e_2 options) {
-        return (IconRequestBuilder) super.a(options);
+    public IconRequestBuilder apply(RequestOptions options) {
+        return (IconRequestBuilder) super.apply(options);
     }
 
     public IconRequestBuilder clone() {
@@ -26,31 +26,31 @@ public class IconRequestBuilder extends k_2 implements Cloneable {
      * IconRequestOptions. This way the field always ends up holding this subclass, whichever
      * branch runs.
      */
-    public IconRequestBuilder withTransformation(i_2 strategy) {
-        if (g() instanceof IconRequestOptions) {
-            g = ((IconRequestOptions) g()).g(strategy);
+    public IconRequestBuilder withTransformation(DiskCacheStrategy strategy) {
+        if (getMutableOptions() instanceof IconRequestOptions) {
+            requestOptions = ((IconRequestOptions) getMutableOptions()).diskCacheStrategy(strategy);
         } else {
-            g = new IconRequestOptions().a(g).g(strategy);
+            requestOptions = new IconRequestOptions().apply(requestOptions).diskCacheStrategy(strategy);
         }
         return this;
     }
 
-    public IconRequestBuilder n(Object obj) {
-        return (IconRequestBuilder) super.n(obj);
+    public IconRequestBuilder load(Object obj) {
+        return (IconRequestBuilder) super.load(obj);
     }
 
-    public IconRequestBuilder o(String str) {
-        return (IconRequestBuilder) super.o(str);
+    public IconRequestBuilder load(String str) {
+        return (IconRequestBuilder) super.load(str);
     }
 
     /**
      * Same conversion as withTransformation, then sets the placeholder resource id.
      */
     public IconRequestBuilder withPlaceholder(int i) {
-        if (g() instanceof IconRequestOptions) {
-            g = ((IconRequestOptions) g()).T(i);
+        if (getMutableOptions() instanceof IconRequestOptions) {
+            requestOptions = ((IconRequestOptions) getMutableOptions()).placeholder(i);
         } else {
-            g = new IconRequestOptions().a(g).T(i);
+            requestOptions = new IconRequestOptions().apply(requestOptions).placeholder(i);
         }
         return this;
     }

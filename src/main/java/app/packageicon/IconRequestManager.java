@@ -2,45 +2,45 @@ package app.packageicon;
 
 import android.content.Context;
 
-import app.listener.h_2;
-import app.listener.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
-import n0.e_2;
-import n0.l_2;
-
-public class IconRequestManager extends l_2 {
-    public IconRequestManager(e_2 glide, h_2 lifecycle, m_2 treeNode, Context context) {
+public class IconRequestManager extends RequestManager {
+    public IconRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
-    public IconRequestBuilder n() {
-        return (IconRequestBuilder) super.n();
+    public IconRequestBuilder asDrawable() {
+        return (IconRequestBuilder) super.asDrawable();
     }
 
     public IconRequestBuilder loadPackage(String str) {
-        return (IconRequestBuilder) super.r(str);
+        return (IconRequestBuilder) super.load(str);
     }
 
     /**
      * Default options are always stored as IconRequestOptions, and any other type is wrapped
      * first. This lets later code cast them.
      */
-    protected void u(k1.e_2 options) {
+    protected void setRequestOptions(RequestOptions options) {
         if (options instanceof IconRequestOptions) {
-            super.u(options);
+            super.setRequestOptions(options);
         } else {
-            super.u(new IconRequestOptions().a(options));
+            super.setRequestOptions(new IconRequestOptions().apply(options));
         }
     }
 
     /**
-     * Returning IconRequestBuilder here is what the casts in n(), m() and loadPackage() rely on.
+     * Returning IconRequestBuilder here is what the casts in asDrawable(), asBitmap() and loadPackage() rely on.
      */
-    public IconRequestBuilder l(Class cls) {
-        return new IconRequestBuilder(a, this, cls, b);
+    public IconRequestBuilder as(Class cls) {
+        return new IconRequestBuilder(glide, this, cls, context);
     }
 
-    public IconRequestBuilder m() {
-        return (IconRequestBuilder) super.m();
+    public IconRequestBuilder asBitmap() {
+        return (IconRequestBuilder) super.asBitmap();
     }
 }

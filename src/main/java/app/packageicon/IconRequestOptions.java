@@ -1,13 +1,12 @@
 package app.packageicon;
 
-import b1.j_2;
-
-import k1.e_2;
-
-import q0.h_2;
-import q0.m_2;
-
-import t0.i_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Each override only narrows the return type to IconRequestOptions, so chained calls stay on this
@@ -15,13 +14,13 @@ import t0.i_2;
  * same class. Adding a new option method without such an override returns the base type and breaks
  * the chain.
  */
-public final class IconRequestOptions extends e_2 implements Cloneable {
-    public final IconRequestOptions a(e_2 options) {
-        return (IconRequestOptions) super.a(options);
+public final class IconRequestOptions extends RequestOptions implements Cloneable {
+    public final IconRequestOptions apply(RequestOptions options) {
+        return (IconRequestOptions) super.apply(options);
     }
 
-    public final IconRequestOptions b() {
-        return (IconRequestOptions) super.b();
+    public final IconRequestOptions autoClone() {
+        return (IconRequestOptions) super.autoClone();
     }
 
     /**
@@ -31,67 +30,67 @@ public final class IconRequestOptions extends e_2 implements Cloneable {
         return (IconRequestOptions) super.clone();
     }
 
-    public final IconRequestOptions e(Class clazz) {
-        return (IconRequestOptions) super.e(clazz);
+    public final IconRequestOptions decode(Class clazz) {
+        return (IconRequestOptions) super.decode(clazz);
     }
 
-    public final IconRequestOptions g(i_2 strategy) {
-        return (IconRequestOptions) super.g(strategy);
+    public final IconRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (IconRequestOptions) super.diskCacheStrategy(strategy);
     }
 
-    public final IconRequestOptions i(j_2 downsample) {
-        return (IconRequestOptions) super.i(downsample);
+    public final IconRequestOptions downsample(DownsampleStrategy downsample) {
+        return (IconRequestOptions) super.downsample(downsample);
     }
 
-    public final IconRequestOptions M() {
-        return (IconRequestOptions) super.M();
+    public final IconRequestOptions optionalCenterCrop() {
+        return (IconRequestOptions) super.optionalCenterCrop();
     }
 
-    public final IconRequestOptions N() {
-        return (IconRequestOptions) super.N();
+    public final IconRequestOptions optionalCenterInside() {
+        return (IconRequestOptions) super.optionalCenterInside();
     }
 
-    public final IconRequestOptions O() {
-        return (IconRequestOptions) super.O();
+    public final IconRequestOptions optionalCircleCrop() {
+        return (IconRequestOptions) super.optionalCircleCrop();
     }
 
-    public final IconRequestOptions P() {
-        return (IconRequestOptions) super.P();
+    public final IconRequestOptions optionalFitCenter() {
+        return (IconRequestOptions) super.optionalFitCenter();
     }
 
-    public final IconRequestOptions S(int i, int i2) {
-        return (IconRequestOptions) super.S(i, i2);
+    public final IconRequestOptions override(int i, int i2) {
+        return (IconRequestOptions) super.override(i, i2);
     }
 
-    public final IconRequestOptions T(int i) {
-        return (IconRequestOptions) super.T(i);
+    public final IconRequestOptions placeholder(int i) {
+        return (IconRequestOptions) super.placeholder(i);
     }
 
-    public final IconRequestOptions U(n0.i_2 priority) {
-        return (IconRequestOptions) super.U(priority);
+    public final IconRequestOptions priority(Priority priority) {
+        return (IconRequestOptions) super.priority(priority);
     }
 
-    public final IconRequestOptions X(q0.i_2 option, Object obj) {
-        return (IconRequestOptions) super.X(option, obj);
+    public final IconRequestOptions set(Option option, Object obj) {
+        return (IconRequestOptions) super.set(option, obj);
     }
 
-    public final IconRequestOptions Y(h_2 key) {
-        return (IconRequestOptions) super.Y(key);
+    public final IconRequestOptions signature(Key key) {
+        return (IconRequestOptions) super.signature(key);
     }
 
-    public final IconRequestOptions a0(float f) {
-        return (IconRequestOptions) super.a0(f);
+    public final IconRequestOptions sizeMultiplier(float f) {
+        return (IconRequestOptions) super.sizeMultiplier(f);
     }
 
-    public final IconRequestOptions b0(boolean z) {
-        return (IconRequestOptions) super.b0(z);
+    public final IconRequestOptions skipMemoryCache(boolean z) {
+        return (IconRequestOptions) super.skipMemoryCache(z);
     }
 
-    public final IconRequestOptions e0(m_2 transformation) {
-        return (IconRequestOptions) super.e0(transformation);
+    public final IconRequestOptions transform(Transformation transformation) {
+        return (IconRequestOptions) super.transform(transformation);
     }
 
-    public final IconRequestOptions g0(boolean z) {
-        return (IconRequestOptions) super.g0(z);
+    public final IconRequestOptions useAnimationPool(boolean z) {
+        return (IconRequestOptions) super.useAnimationPool(z);
     }
 }

@@ -3,7 +3,7 @@ package app.packageicon;
 import android.content.Context;
 import android.widget.ImageView;
 
-import t0.i_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,9 +18,9 @@ public final class PackageIconDisplay {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intrinsics.checkNotNullParameter(imageView, "imageView");
-        // The prefix must match the one PackageIconLoader checks and strips, or its b() rejects
+        // The prefix must match the one PackageIconLoader checks and strips, or its handles() rejects
         // the model.
         String model = "pkg_icon://" + packageName;
-        AppGlideProvider.getRequestManager(context).loadPackage(model).withTransformation(i_2.b).withPlaceholder(placeholderId).l(imageView);
+        AppGlideProvider.getRequestManager(context).loadPackage(model).withTransformation(DiskCacheStrategy.NONE).withPlaceholder(placeholderId).into(imageView);
     }
 }

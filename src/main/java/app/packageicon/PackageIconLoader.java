@@ -4,46 +4,52 @@ import android.graphics.drawable.Drawable;
 
 import app.platform.SystemUtil;
 
-import n0.i_2;
-
-import q0.j_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import y0.m_2;
-import y0.n_2;
-import y0.q_2;
-
-public final class PackageIconLoader implements n_2, m_2 {
+public final class PackageIconLoader implements ModelLoaderFactory, ModelLoader {
     @Override
-    public m_2.a_2 a(Object model, int width, int height, j_2 options) {
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         // Casts the model to String, so a model of any other type throws ClassCastException.
         return buildLoadData((String) model, width, height, options);
     }
 
     @Override
-    public boolean b(Object model) {
+    public boolean handles(Object model) {
         return isPackageIconModel((String) model);
     }
 
     @Override
-    public m_2 c(q_2 multiFactory) {
+    public ModelLoader build(MultiModelLoaderFactory multiFactory) {
         Intrinsics.checkNotNullParameter(multiFactory, "multiFactory");
         return new PackageIconLoader();
     }
 
-    public final m_2.a_2 buildLoadData(String model, int width, int height, j_2 options) {
+    @Override
+    public void teardown() {
+    }
+
+    public final ModelLoader.LoadData buildLoadData(String model, int width, int height, Options options) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(options, "options");
-        return new m_2.a_2(new n1.b_2(model), new PackageIconFetcher(model));
+        return new ModelLoader.LoadData(new ObjectKey(model), new PackageIconFetcher(model));
     }
 
     public final boolean isPackageIconModel(String model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        return o6.n_2.q(model, "pkg_icon://", false, 2, null);
+        return StringsKt.startsWith(model, "pkg_icon://", false);
     }
 
-    public final class PackageIconFetcher implements r0.d_2 {
+    public final class PackageIconFetcher implements DataFetcher {
         private final String packageName;
 
         public PackageIconFetcher(String model) {
@@ -53,28 +59,28 @@ public final class PackageIconLoader implements n_2, m_2 {
             this.packageName = substring;
         }
 
-        public Class a() {
+        public Class getDataClass() {
             return Drawable.class;
         }
 
-        public void b() {
+        public void cleanup() {
         }
 
         /**
-         * Nothing to cancel: f() looks up the icon and hands it to the callback before it returns.
+         * Nothing to cancel: loadData() looks up the icon and hands it to the callback before it returns.
          */
         public void cancel() {
         }
 
-        public q0.a_2 e() {
-            return q0.a_2.LOCAL;
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
 
-        public void f(i_2 priority, r0.d_2.a_2 callback) {
+        public void loadData(Priority priority, DataFetcher.DataCallback callback) {
             Intrinsics.checkNotNullParameter(priority, "priority");
             Intrinsics.checkNotNullParameter(callback, "callback");
             SystemUtil systemUtil = SystemUtil.INSTANCE;
-            callback.d(systemUtil.getAppIcon(systemUtil.getAppContext(), this.packageName));
+            callback.onDataReady(systemUtil.getAppIcon(systemUtil.getAppContext(), this.packageName));
         }
     }
 }

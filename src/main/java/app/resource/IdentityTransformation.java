@@ -4,15 +4,14 @@ import android.content.Context;
 
 import java.security.MessageDigest;
 
-import q0.m_2;
-
-import t0.u_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Returns its input resource unchanged and writes nothing to the MessageDigest.
  */
 public final class IdentityTransformation
-    implements m_2
+    implements Transformation
 {
 
     private IdentityTransformation()
@@ -24,11 +23,11 @@ public final class IdentityTransformation
         return (IdentityTransformation)INSTANCE;
     }
 
-    public void a(MessageDigest messagedigest)
+    public void updateDiskCacheKey(MessageDigest messagedigest)
     {
     }
 
-    public u_2 b(Context context, u_2 resource, int i, int j)
+    public Resource transform(Context context, Resource resource, int i, int j)
     {
         return resource;
     }
@@ -36,6 +35,6 @@ public final class IdentityTransformation
     /**
      * The one shared instance, since the constructor is private.
      */
-    private static final m_2 INSTANCE = new IdentityTransformation();
+    private static final Transformation INSTANCE = new IdentityTransformation();
 
 }

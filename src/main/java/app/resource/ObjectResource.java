@@ -1,26 +1,25 @@
 package app.resource;
 
-import app.cache.i_2;
-
-import t0.u_2;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 public abstract class ObjectResource
-    implements u_2
+    implements Resource
 {
 
     /**
-     * Stores whatever i_2.d returns for obj, not obj itself.
+     * Stores whatever Preconditions.checkNotNull returns for obj, not obj itself.
      */
     public ObjectResource(Object obj)
     {
-        value = i_2.d(obj);
+        value = Preconditions.checkNotNull(obj);
     }
 
-    public void a()
+    public void recycle()
     {
     }
 
-    public final Object b()
+    public final Object get()
     {
         return value;
     }
@@ -28,12 +27,12 @@ public abstract class ObjectResource
     /**
      * Throws NullPointerException if the stored value is null.
      */
-    public Class e()
+    public Class getResourceClass()
     {
         return value.getClass();
     }
 
-    public final int d()
+    public final int getSize()
     {
         return 1;
     }

@@ -3,15 +3,15 @@ package app.transcode;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import app.bitmap.BitmapUtils;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import zenravan.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import app.options.Options;
+import com.bumptech.glide.load.Options;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import app.pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Routes by the runtime Drawable type. BitmapDrawables go through the bitmap transcoder and
@@ -34,7 +34,7 @@ public final class DrawableTranscoder implements ResourceTranscoder {
         if (drawable instanceof BitmapDrawable) {
             // The bitmap is wrapped in a new pool-backed resource. The drawable resource itself is
             // not recycled here.
-            Resource bitmapResource = BitmapUtils.toResource(((BitmapDrawable) drawable).getBitmap(), bitmapPool);
+            Resource bitmapResource = BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), bitmapPool);
             return this.bitmapTranscoder.transcode(bitmapResource, options);
         } else if (drawable instanceof GifDrawable) {
             return this.gifTranscoder.transcode(passThrough(toTranscode), options);

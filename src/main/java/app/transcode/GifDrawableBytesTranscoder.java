@@ -1,16 +1,16 @@
 package app.transcode;
 
-import app.cache.ByteBufferUtil;
+import com.bumptech.glide.util.ByteBufferUtil;
 
-import app.bytes.BytesResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
-import zenravan.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.nio.ByteBuffer;
 
-import app.options.Options;
+import com.bumptech.glide.load.Options;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Copies the GifDrawable's backing buffer into a byte array. The source resource is not recycled.

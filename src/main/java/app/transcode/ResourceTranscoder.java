@@ -1,8 +1,8 @@
 package app.transcode;
 
-import app.options.Options;
+import com.bumptech.glide.load.Options;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Converts a resource to another resource type, and passes the options through to each

@@ -2,16 +2,16 @@ package app.transcode;
 
 import android.content.res.Resources;
 
-import app.cache.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import app.bitmap.ResourceUtils;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
-import app.options.Options;
+import com.bumptech.glide.load.Options;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
- * Delegates to ResourceUtils.convert with the Resources given at construction. The options are
+ * Delegates to LazyBitmapDrawableResource.obtain with the Resources given at construction. The options are
  * ignored.
  */
 public class ResourcesTranscoder implements ResourceTranscoder {
@@ -24,6 +24,6 @@ public class ResourcesTranscoder implements ResourceTranscoder {
 
     @Override
     public Resource transcode(Resource toTranscode, Options options) {
-        return ResourceUtils.convert(resources, toTranscode);
+        return LazyBitmapDrawableResource.obtain(resources, toTranscode);
     }
 }

@@ -1,8 +1,8 @@
 package app.transcode;
 
-import app.options.Options;
+import com.bumptech.glide.load.Options;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Identity transcoder, used when the data already fits the target type. A single instance is

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * What an app.problem.ProblemHandler is handed, with the problem, to report back through.
+ */
+public interface ProblemCallback {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The reported problem that an app.problem.ProblemHandler handles.
+ */
+public class ProblemInfo {
+}
