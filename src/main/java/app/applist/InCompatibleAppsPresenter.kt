@@ -75,7 +75,7 @@ class InCompatibleAppsPresenter(private val context: Context) {
                 val latestResults = ArrayList<String>()
                 // The same list feeds both the batch market query and the loop, so the market is
                 // asked once per run.
-                val exceptionInfos: List<ExceptionInfo> = dao.allLatestExceptionInfos
+                val exceptionInfos: List<ExceptionInfo> = dao.allLatestExceptionInfos.filterIsInstance<ExceptionInfo>()
                 for (exceptionInfo in exceptionInfos) {
                     latestResults.add(exceptionInfo.packageName)
                 }
