@@ -1,10 +1,11 @@
 package miuix.animation.styles;
 
+import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 
 /**
- * Stand-in for the maker's state-alpha effect: on each state change it picks the alpha of the
- * view's state and tells the observer (at once; this stand-in does not animate).
+ * Stand-in for the maker's state effect: picks the alpha for a view state (pressed, hovered,
+ * focused, checked, activated or normal) and hands it to the observer, animated when enabled.
  */
 public class AlphaBlendingStateEffect {
     public interface AlphaObserver {
@@ -19,30 +20,34 @@ public class AlphaBlendingStateEffect {
     public float activatedAlpha;
     public float hoveredCheckedAlpha;
     private final AlphaObserver observer;
-    private float alpha = -1f;
-    private int[] state = new int[0];
+    private boolean enableAnim = true;
+    private float alpha;
+    private ValueAnimator animator;
 
     public AlphaBlendingStateEffect(AlphaObserver observer) {
         this.observer = observer;
     }
 
-    public void setEnableAnim(boolean enable) {
+    public void setEnableAnim(boolean enableAnim) {
+        this.enableAnim = enableAnim;
     }
 
     public void initStates() {
-        this.alpha = -1f;
-        onStateChange(this.state);
+        jumpToCurrentState();
+        setAlpha(normalAlpha);
     }
 
-    public void jumpToCurrentState() {
-        onStateChange(this.state);
-    }
-
+    /** The effect itself draws nothing: the observer paints with the alpha it is given. */
     public void draw(Canvas canvas) {
     }
 
+    public void jumpToCurrentState() {
+        if (animator != null) {
+            animator.end();
+        }
+    }
+
     public boolean onStateChange(int[] state) {
-        this.state = state;
         boolean pressed = false, hovered = false, focused = false, checked = false, activated = false;
         for (int s : state) {
             pressed |= s == android.R.attr.state_pressed;
@@ -51,14 +56,30 @@ public class AlphaBlendingStateEffect {
             checked |= s == android.R.attr.state_checked;
             activated |= s == android.R.attr.state_activated;
         }
-        float target = pressed ? this.pressedAlpha : hovered && checked ? this.hoveredCheckedAlpha
-                : hovered ? this.hoveredAlpha : focused ? this.focusedAlpha : checked ? this.checkedAlpha
-                : activated ? this.activatedAlpha : this.normalAlpha;
-        if (target == this.alpha) {
+        float target = pressed ? pressedAlpha : hovered && checked ? hoveredCheckedAlpha : hovered ? hoveredAlpha
+                : focused ? focusedAlpha : checked ? checkedAlpha : activated ? activatedAlpha : normalAlpha;
+        if (target == alpha && animator == null) {
             return false;
         }
-        this.alpha = target;
-        this.observer.onAlphaChanged(target);
+        jumpToCurrentState();
+        if (!enableAnim) {
+            setAlpha(target);
+            return true;
+        }
+        animator = ValueAnimator.ofFloat(alpha, target);
+        animator.addUpdateListener(a -> setAlpha((Float) a.getAnimatedValue()));
+        animator.addListener(new android.animation.AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(android.animation.Animator a) {
+                animator = null;
+            }
+        });
+        animator.start();
         return true;
+    }
+
+    private void setAlpha(float alpha) {
+        this.alpha = alpha;
+        observer.onAlphaChanged(alpha);
     }
 }
