@@ -12,5 +12,5 @@ public interface ExceptionResultView {
 
     void setHeader(AdapterItemData itemData);
 
-    void setItems(AdapterItemData itemData, ArrayList items);
+    void setItems(AdapterItemData itemData, ArrayList<AdapterItemData> items);
 }

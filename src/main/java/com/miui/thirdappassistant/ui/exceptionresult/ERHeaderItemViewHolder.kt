@@ -47,7 +47,7 @@ import app.res2.StringRes
 import app.res2.XmlRes
 
 class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
-    companion object
+    companion object {}
 
     private val mWechatLayout: View = itemView.findViewById(IdRes.wechat_layout)
     private val mWechatIcon: View = itemView.findViewById(IdRes.wechat_icon)
