@@ -1324,4 +1324,9 @@ object SystemUtil {
             Logger.e("SystemUtil", "fail to force stop package: $e")
         }
     }
+
+    // issue 6 (dialog): the kill action's second pass, once the force-stopped app has had time to go.
+    fun killAppProcess(context: Context, packageName: String) {
+        context.getSystemService(ActivityManager::class.java).killBackgroundProcesses(packageName)
+    }
 }

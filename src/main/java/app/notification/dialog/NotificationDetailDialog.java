@@ -3,6 +3,7 @@ package app.notification.dialog;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -43,7 +44,7 @@ import app.cloudsettings.CloudRules;
 import analytics.OneTrackWrapper;
 import app.notification.ForbiddenPackagePreferences;
 import app.notification.dialog2.BaseNotificationDialog;
-import app.rules.ExceptionRuleLoader;
+import app.feedback.FeedbackConfigRepository;
 
 import kotlin.Unit;
 
@@ -531,7 +532,7 @@ public final class NotificationDetailDialog extends BaseNotificationDialog {
             String packageName = baseNotificationData.getPackageName();
             HashMap configMap = new HashMap();
             // The map is read by package name. A package with no entry skips the feedback button.
-            ExceptionRuleLoader.INSTANCE.fillRules(activity, configMap);
+            FeedbackConfigRepository.loadConfigs(activity, configMap);
             JSONObject config = (JSONObject) configMap.get(packageName);
             // The feedback button needs a non-empty rule for this package and active rule index 1.
             // Other rule indexes never offer it.

@@ -219,7 +219,7 @@ class NotificationDialogController : BaseNotificationDialog() {
       // The guide link's ClickableSpan only reacts to taps when its TextView uses
       // LinkMovementMethod.
       dialog?.n()?.movementMethod = LinkMovementMethod.getInstance()
-      OneTrackWrapper
+      OneTrackWrapper.instance
         .trackWithVariants("event_notification_detail_show", "group_notification", result.miStatBean)
     }
   }
@@ -240,7 +240,7 @@ class NotificationDialogController : BaseNotificationDialog() {
   private fun recordForbidden(context: Context, bean: MiStatBean, hasPermission: Boolean) {
     if (hasPermission) {
       ForbiddenPackagePreferences.instance.recordForbiddenPackage(context, bean)
-      OneTrackWrapper
+      OneTrackWrapper.instance
         .trackWithVariants("event_notification_user_forbit", "group_notification", bean)
     }
   }
@@ -519,7 +519,7 @@ class NotificationDialogController : BaseNotificationDialog() {
 
   private fun performClearCache(context: Activity, bean: MiStatBean, hasPermission: Boolean) {
     SystemUtil.openAppSettings(context, bean.getPackageName())
-    OneTrackWrapper
+    OneTrackWrapper.instance
       .trackWithVariants("event_notification_clear_cache", "group_notification", bean)
     recordForbidden(context, bean, hasPermission)
   }
@@ -829,11 +829,11 @@ class NotificationDialogController : BaseNotificationDialog() {
       context.finish()
     })
     // The resolve button is only offered when a jump target is configured
-    if (!TextUtils.isEmpty(emergencyData.getJumpTarget())) {
-      builder.o(emergencyData.getButtonText(), DialogInterface.OnClickListener { dialog, which ->
+    if (!TextUtils.isEmpty(emergencyData.getLinkUrl())) {
+      builder.o(emergencyData.getActionUrl(), DialogInterface.OnClickListener { dialog, which ->
         openResolveIntent(
           context,
-          ActivityLauncher.createIntent(context, emergencyData.getJumpTarget()),
+          ActivityLauncher.createIntent(context, emergencyData.getLinkUrl()),
           data.getMiStatBean(), false
         )
         context.finish()
@@ -854,8 +854,8 @@ class NotificationDialogController : BaseNotificationDialog() {
     // unformatted.
     val msg = context.getString(
       StringRes.dialog_content_message_emergency_solution,
-      data.getEmergencyData().getDescription()
-    ) + data.getEmergencyData().getSolution()
+      data.getEmergencyData().getPositiveButton()
+    ) + data.getEmergencyData().getNegativeButton()
     val result = SpannableStringBuilder()
     result.append(msg)
     appendGuideLink(result, context, data)
@@ -874,7 +874,7 @@ class NotificationDialogController : BaseNotificationDialog() {
    * Tracked with an empty group name, unlike the other events here.
    */
   private fun openExceptionResultPage(context: Activity, bean: MiStatBean) {
-    OneTrackWrapper
+    OneTrackWrapper.instance
       .trackWithVariants("event_notification_click_er_guide", "", bean)
     val intent = Intent(context, ExceptionResultActivity::class.java)
     context.startActivity(intent)
@@ -990,7 +990,7 @@ class NotificationDialogController : BaseNotificationDialog() {
     // queryIntentActivities returned a match.
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(intent)
-    OneTrackWrapper
+    OneTrackWrapper.instance
       .trackWithVariants("event_notification_user_feedback", "group_notification", bean)
     recordForbidden(context, bean, hasPermission)
   }

@@ -2,7 +2,6 @@ package com.miui.thirdappassistant.mipush
 
 import analytics.OneTrackWrapper
 import android.content.Context
-import android.util.ArrayMap
 import app.notification.ThirdAppNotifier
 import app.platform.Logger
 import app.platform.SystemUtil
@@ -76,12 +75,12 @@ class UnstableMessageReceiver : PushMessageReceiver() {
 
     private fun matchCondition(
         context: Context,
-        androidVersion: String?,
-        systemVersion: String?,
-        model: String?,
-        appName: String?,
-        minVersion: String?,
-        maxVersion: String?
+        androidVersion: String,
+        systemVersion: String,
+        model: String,
+        appName: String,
+        minVersion: String,
+        maxVersion: String
     ): Boolean {
         // The app version range is checked only once Android version, system version and model all
         // match.
@@ -89,7 +88,7 @@ class UnstableMessageReceiver : PushMessageReceiver() {
             SystemUtil.matchesSystemVersion(systemVersion) &&
             SystemUtil.matchesDeviceModel(model)
         ) {
-            return SystemUtil.isVersionMatch(context, appName, minVersion, maxVersion)
+            return isAppVersionInRange(context, appName, minVersion, maxVersion)
         } else {
             Logger.error(
                 TAG,
@@ -99,11 +98,20 @@ class UnstableMessageReceiver : PushMessageReceiver() {
         return false
     }
 
+    // The app's version code must lie in [minVersion, maxVersion]; an empty or non-numeric bound
+    // is open. An empty appName matches every device; a named app that is not installed, none.
+    private fun isAppVersionInRange(context: Context, appName: String, minVersion: String, maxVersion: String): Boolean {
+        if (appName.isEmpty()) return true
+        val versionCode = SystemUtil.getPackageInfo2(context, appName)?.longVersionCode ?: return false
+        return (minVersion.toLongOrNull()?.let { versionCode >= it } ?: true) &&
+            (maxVersion.toLongOrNull()?.let { versionCode <= it } ?: true)
+    }
+
     override fun onReceivePassThroughMessage(context: Context?, message: MiPushMessage?) {
         Logger.info(TAG, "Receives PassThrough Message.")
         message?.let {
             val title = message.content
-            val extra = message.extra as ArrayMap<String, String>
+            val extra = message.extra
             // A non-numeric "type" makes toInt() throw; a type other than absent, 1 or 2 is never
             // satisfied.
             val type: Int? = extra["type"]?.toInt()
@@ -122,7 +130,7 @@ class UnstableMessageReceiver : PushMessageReceiver() {
                         }
                         // The channel is created before posting, so the notification has a channel
                         // to use.
-                        notificationSender.createNotificationChannel(context, isCloudSyncEnable = true)
+                        notificationSender.createNotificationChannel(context, isProblemNotify = true)
                         notificationSender.showProblemDetectionNotification(
                             context,
                             unstableNotificationData,

@@ -70,7 +70,7 @@ public final class UnstableNotificationDetailActivity extends Activity {
         // The message is the content and the solution joined by a newline.
         builder.h(data.getDialogMessageContent() + "\n" + data.getDialogMessageSolution());
         // Cancelling finishes the activity without a tracking event, unlike the buttons.
-        builder.m(new DialogInterface.OnCancelListener() {
+        builder.l(new DialogInterface.OnCancelListener() {
             @Override
             public final void onCancel(DialogInterface dialogInterface) {
                 UnstableNotificationDetailActivity.onDialogCancel(UnstableNotificationDetailActivity.this, dialogInterface);

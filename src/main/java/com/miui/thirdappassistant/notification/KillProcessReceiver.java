@@ -15,6 +15,8 @@ import app.notification.NotificationControl;
 
 import analytics.OneTrackWrapper;
 
+import org.json.JSONObject;
+
 public final class KillProcessReceiver extends BroadcastReceiver {
    public static final KillProcessReceiver.Companion Companion = new KillProcessReceiver.Companion();
 
@@ -30,8 +32,12 @@ public final class KillProcessReceiver extends BroadcastReceiver {
          if (TextUtils.equals("com.miui.thirdappassistant.ACTION_KILL_APP", intent.getAction())) {
             Bundle bundle = intent.getBundleExtra("notificationData");
             String packageName;
-            if (bundle == null || (packageName = bundle.getString("notificationData")) == null) {
+            String reportedBean;
+            // ThirdAppNotifier puts the serialized MiStatBean here: stop the package it reports.
+            if (bundle == null || (reportedBean = bundle.getString("notificationData")) == null) {
                packageName = "";
+            } else {
+               packageName = new JSONObject(reportedBean).optString("packageName");
             }
 
             SystemUtil.INSTANCE.forceStopApp(context, packageName);
