@@ -1,0 +1,166 @@
+package com.miui.thirdappassistant.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.Button;
+
+import com.miui.thirdappassistant.MiStatBean;
+import com.miui.thirdappassistant.notification.BaseNotificationData;
+import com.miui.thirdappassistant.notification.NotificationData;
+import com.miui.thirdappassistant.test.TestNotificationData;
+
+import app.notification.NotificationControl;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** A crash notification's tap and kill action, through the notifier, the activity and the dialogs. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationDetailActivityTest {
+    private static final String PKG = "com.example.crashy";
+    private final Application context = RuntimeEnvironment.getApplication();
+    private final NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+    private NotificationDetailActivity activity;
+
+    @Before
+    public void installApp() {
+        // The process starts the app's provider, which sets up the analytics wrapper.
+        context.getContentResolver().acquireContentProviderClient("com.miui.thirdappassistant.provider").close();
+        PackageInfo info = new PackageInfo();
+        info.packageName = PKG;
+        info.versionName = "1.0";
+        info.versionCode = 1;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = PKG;
+        info.applicationInfo.nonLocalizedLabel = "Crashy";
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    private static <T extends BaseNotificationData> T report(T data, int notificationType) {
+        data.setMiStatBean(new MiStatBean(1, "1.0", 1, PKG)).setExceptionType(1).setNotificationType(notificationType);
+        return data;
+    }
+
+    /** Posts the report as the crash path does and returns its notification. */
+    private Notification post(BaseNotificationData data) {
+        assertTrue(NotificationControl.INSTANCE.sendNotification(context, data, 1));
+        Notification[] posted = shadowOf(notificationManager).getAllNotifications().toArray(new Notification[0]);
+        return posted[posted.length - 1];
+    }
+
+    /** Fires the notification's tap and returns the dialog the activity shows. */
+    private AlertDialog tap(Notification notification) {
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(NotificationDetailActivity.class.getName(), tap.getComponent().getClassName());
+        activity = Robolectric.buildActivity(NotificationDetailActivity.class, tap).setup().get();
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private static String text(AlertDialog dialog, int which) {
+        Button button = dialog.getButton(which);
+        return button.getVisibility() == Button.VISIBLE ? button.getText().toString() : null;
+    }
+
+    /** A button's listener and the dismiss run from the main looper, as on a device. */
+    private static void click(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void tapShowsTheAppsDialogAndIKnowFinishes() {
+        NotificationData data = report(new NotificationData(), 1);
+        AlertDialog dialog = tap(post(data));
+        assertEquals(data.getFallbackTitle(context), shadowOf(dialog).getTitle().toString());
+        assertTrue(shadowOf(dialog).getTitle().toString().contains("Crashy"));
+        assertEquals("Update", text(dialog, DialogInterface.BUTTON_POSITIVE));
+        assertEquals("I know", text(dialog, DialogInterface.BUTTON_NEGATIVE));
+
+        click(dialog, DialogInterface.BUTTON_NEGATIVE);
+        assertFalse(dialog.isShowing());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void goUpdateOpensTheMarketDetails() {
+        Intent details = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + PKG));
+        ResolveInfo market = new ResolveInfo();
+        market.activityInfo = new ActivityInfo();
+        market.activityInfo.packageName = "com.xiaomi.market";
+        market.activityInfo.name = "com.xiaomi.market.Details";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(details, market);
+
+        AlertDialog dialog = tap(post(report(new NotificationData(), 1)));
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
+        Intent started = shadowOf(context).getNextStartedActivity();
+        assertEquals(details.getData(), started.getData());
+    }
+
+    @Test
+    public void ignoreKeepsTheSameReportFromPostingAgain() {
+        AlertDialog dialog = tap(post(report(new NotificationData(), 3)));
+        assertEquals("Ignore", text(dialog, DialogInterface.BUTTON_NEGATIVE));
+        click(dialog, DialogInterface.BUTTON_NEGATIVE);
+        int posted = shadowOf(notificationManager).size();
+        assertFalse(NotificationControl.INSTANCE.sendNotification(context, report(new NotificationData(), 3), 1));
+        assertEquals(posted, shadowOf(notificationManager).size());
+    }
+
+    @Test
+    public void buttonsFollowTheNotificationType() {
+        String[][] cases = {
+                // type, positive, negative
+                {"10", "Close app", "I know"},
+                {"4", "Turn on", "I know"},
+                {"2", null, "I know"},
+        };
+        for (String[] c : cases) {
+            AlertDialog dialog = tap(post(report(new NotificationData(), Integer.parseInt(c[0]))));
+            assertEquals("type " + c[0], c[1], text(dialog, DialogInterface.BUTTON_POSITIVE));
+            assertEquals("type " + c[0], c[2], text(dialog, DialogInterface.BUTTON_NEGATIVE));
+        }
+    }
+
+    @Test
+    public void testDataGetsTheDialogWithItsOwnWording() {
+        AlertDialog dialog = tap(post(report(new TestNotificationData(), 3)));
+        String message = shadowOf(dialog).getMessage().toString();
+        assertTrue(message, message.startsWith(context.getString(app.res2.StringRes.dialog_content_message_update_low_bit_test, "Crashy")));
+    }
+
+    @Test
+    public void killActionOfAGcReportStopsTheAppAndCancelsTheNotification() {
+        Notification notification = post(report(new NotificationData(), 10));
+        assertEquals(1, notification.actions.length);
+        Intent kill = shadowOf(notification.actions[0].actionIntent).getSavedIntent();
+        context.sendBroadcast(kill);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+        assertTrue(shadowOf(activityManager).isPackageForceStopped(PKG));
+        assertEquals(0, shadowOf(notificationManager).size());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(PKG, shadowOf(activityManager).getBackgroundPackage());
+    }
+}
