@@ -9,8 +9,12 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Build;
 import android.os.Looper;
+
+import app.platform.ActivityLauncher;
 
 import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
@@ -30,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class UnstableMessageReceiverTest {
     private static final String TEXTS = "[{\"language\":\"%s\",\"messageContent\":\"Maps drains the battery.\","
-            + "\"solution\":\"Update Maps.\",\"solutionDetail\":\"Version 2 fixes it.\",\"postId\":\"\",\"solutionButton\":\"\"}]";
+            + "\"solution\":\"Update Maps.\",\"solutionDetail\":\"Version 2 fixes it.\",\"postId\":\"42\",\"solutionButton\":\"Read more\"}]";
     private final Application context = RuntimeEnvironment.getApplication();
     private final NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
 
@@ -74,6 +78,18 @@ public class UnstableMessageReceiverTest {
         String text = shadowOf(dialog).getMessage().toString();
         assertTrue(text, text.contains("Maps drains the battery.") && text.contains("Update Maps."));
         assertEquals("I know", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+
+        // The text has a post id, so a second button opens the post.
+        Intent post = ActivityLauncher.createIntent(context, "42");
+        ResolveInfo viewer = new ResolveInfo();
+        viewer.activityInfo = new ActivityInfo();
+        viewer.activityInfo.packageName = "com.example.browser";
+        viewer.activityInfo.name = "com.example.browser.View";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(post, viewer);
+        assertEquals("Read more", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(post.getData(), shadowOf(context).getNextStartedActivity().getData());
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.miui.thirdappassistant.MiStatBean;
 import com.miui.thirdappassistant.notification.BaseNotificationData;
 import com.miui.thirdappassistant.notification.NotificationData;
 import com.miui.thirdappassistant.test.TestNotificationData;
+import com.xiaomi.market.MarketCacheProvider;
 
 import app.notification.NotificationControl;
 
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** A crash notification's tap and kill action, through the notifier, the activity and the dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +120,15 @@ public class NotificationDetailActivityTest {
     }
 
     @Test
+    public void turnOnSwitchesOnTheMarketsAutomaticUpdates() {
+        MarketCacheProvider market = MarketCacheProvider.register();
+        AlertDialog dialog = tap(post(report(new NotificationData(), 4)));
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(market.isAutoUpdate());
+        assertEquals("Automatic updates are on", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void ignoreKeepsTheSameReportFromPostingAgain() {
         AlertDialog dialog = tap(post(report(new NotificationData(), 3)));
         assertEquals("Ignore", text(dialog, DialogInterface.BUTTON_NEGATIVE));
@@ -132,7 +143,6 @@ public class NotificationDetailActivityTest {
         String[][] cases = {
                 // type, positive, negative
                 {"10", "Close app", "I know"},
-                {"4", "Turn on", "I know"},
                 {"2", null, "I know"},
         };
         for (String[] c : cases) {
