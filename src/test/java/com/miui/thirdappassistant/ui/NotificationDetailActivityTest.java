@@ -18,6 +18,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MiuiSettings;
 import android.widget.Button;
 
 import com.miui.thirdappassistant.MiStatBean;
@@ -28,6 +29,7 @@ import com.xiaomi.market.MarketCacheProvider;
 
 import app.notification.NotificationControl;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +59,11 @@ public class NotificationDetailActivityTest {
         info.applicationInfo.packageName = PKG;
         info.applicationInfo.nonLocalizedLabel = "Crashy";
         shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    @After
+    public void clearCloudData() {
+        MiuiSettings.SettingsCloudData.clear();
     }
 
     private static <T extends BaseNotificationData> T report(T data, int notificationType) {
@@ -150,6 +157,23 @@ public class NotificationDetailActivityTest {
             assertEquals("type " + c[0], c[1], text(dialog, DialogInterface.BUTTON_POSITIVE));
             assertEquals("type " + c[0], c[2], text(dialog, DialogInterface.BUTTON_NEGATIVE));
         }
+    }
+
+    @Test
+    public void feedbackConfigOfTheAppAddsTheFeedbackButton() {
+        MiuiSettings.SettingsCloudData.putCloudData("taa_FeedbackRuleMatch", "feedbackRuleMatchers",
+                "{\"" + PKG + "\":{\"switch\":true,\"versionCode\":1,\"solution\":2,\"urlScheme\":\"crashy://feedback\"}}");
+        Intent feedback = new Intent(Intent.ACTION_VIEW, Uri.parse("crashy://feedback")).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo page = new ResolveInfo();
+        page.activityInfo = new ActivityInfo();
+        page.activityInfo.packageName = PKG;
+        page.activityInfo.name = PKG + ".Feedback";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(feedback, page);
+
+        AlertDialog dialog = tap(post(report(new NotificationData(), 2)));
+        assertEquals("Send feedback", text(dialog, DialogInterface.BUTTON_POSITIVE));
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(feedback.getData(), shadowOf(context).getNextStartedActivity().getData());
     }
 
     @Test
