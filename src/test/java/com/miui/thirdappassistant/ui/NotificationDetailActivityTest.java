@@ -18,15 +18,18 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MiuiSettings;
 import android.widget.Button;
 
 import com.miui.thirdappassistant.MiStatBean;
 import com.miui.thirdappassistant.notification.BaseNotificationData;
 import com.miui.thirdappassistant.notification.NotificationData;
 import com.miui.thirdappassistant.test.TestNotificationData;
+import com.xiaomi.market.MarketCacheProvider;
 
 import app.notification.NotificationControl;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** A crash notification's tap and kill action, through the notifier, the activity and the dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +59,11 @@ public class NotificationDetailActivityTest {
         info.applicationInfo.packageName = PKG;
         info.applicationInfo.nonLocalizedLabel = "Crashy";
         shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    @After
+    public void clearCloudData() {
+        MiuiSettings.SettingsCloudData.clear();
     }
 
     private static <T extends BaseNotificationData> T report(T data, int notificationType) {
@@ -118,6 +127,15 @@ public class NotificationDetailActivityTest {
     }
 
     @Test
+    public void turnOnSwitchesOnTheMarketsAutomaticUpdates() {
+        MarketCacheProvider market = MarketCacheProvider.register();
+        AlertDialog dialog = tap(post(report(new NotificationData(), 4)));
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(market.isAutoUpdate());
+        assertEquals("Automatic updates are on", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void ignoreKeepsTheSameReportFromPostingAgain() {
         AlertDialog dialog = tap(post(report(new NotificationData(), 3)));
         assertEquals("Ignore", text(dialog, DialogInterface.BUTTON_NEGATIVE));
@@ -132,7 +150,6 @@ public class NotificationDetailActivityTest {
         String[][] cases = {
                 // type, positive, negative
                 {"10", "Close app", "I know"},
-                {"4", "Turn on", "I know"},
                 {"2", null, "I know"},
         };
         for (String[] c : cases) {
@@ -140,6 +157,23 @@ public class NotificationDetailActivityTest {
             assertEquals("type " + c[0], c[1], text(dialog, DialogInterface.BUTTON_POSITIVE));
             assertEquals("type " + c[0], c[2], text(dialog, DialogInterface.BUTTON_NEGATIVE));
         }
+    }
+
+    @Test
+    public void feedbackConfigOfTheAppAddsTheFeedbackButton() {
+        MiuiSettings.SettingsCloudData.putCloudData("taa_FeedbackRuleMatch", "feedbackRuleMatchers",
+                "{\"" + PKG + "\":{\"switch\":true,\"versionCode\":1,\"solution\":2,\"urlScheme\":\"crashy://feedback\"}}");
+        Intent feedback = new Intent(Intent.ACTION_VIEW, Uri.parse("crashy://feedback")).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo page = new ResolveInfo();
+        page.activityInfo = new ActivityInfo();
+        page.activityInfo.packageName = PKG;
+        page.activityInfo.name = PKG + ".Feedback";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(feedback, page);
+
+        AlertDialog dialog = tap(post(report(new NotificationData(), 2)));
+        assertEquals("Send feedback", text(dialog, DialogInterface.BUTTON_POSITIVE));
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(feedback.getData(), shadowOf(context).getNextStartedActivity().getData());
     }
 
     @Test
