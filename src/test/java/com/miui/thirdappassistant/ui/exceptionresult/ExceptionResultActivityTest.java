@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
@@ -27,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.miui.thirdappassistant.database.historyexception.HistoryExceptionDatabase;
 import com.miui.thirdappassistant.manager.ThirdAppAssistantProvider;
 import com.miui.thirdappassistant.ui.lowtargetsdkapps.SolroRexActivity;
+import com.xiaomi.market.MarketCacheProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -216,6 +218,23 @@ public class ExceptionResultActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("java.lang.IllegalStateException: boom", ((TextView) dialog.findViewById(IdRes.dialog_trace_content)).getText().toString());
+    }
+
+    @Test
+    public void headerOffersTheCrashedAppsThatHaveAnUpdate() throws Exception {
+        MarketCacheProvider.register().putPackage("org.example.alpha", "2.0", 2, true, 35);
+        store("org.example.alpha", 2, noon, null);
+        store("org.example.beta", 2, noon - 60_000L, null);
+        ExceptionResultActivity activity = start(3);
+        View header = row(activity, 0);
+        idleUntil(() -> header.findViewById(IdRes.update_app_layout).getVisibility() == View.VISIBLE);
+
+        assertEquals("1 app that crashed has a newer version", text(header, IdRes.update_app_title));
+        header.findViewById(IdRes.update_app_button).performClick();
+        Intent download = shadowOf(activity).getNextStartedActivity();
+        assertEquals("mimarket://download", download.getDataString());
+        assertEquals("org.example.alpha", download.getStringArrayListExtra("marketUpdateAppList").get(0));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
