@@ -17,17 +17,22 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.provider.MiuiSettings;
 import android.widget.Button;
 
+import com.miui.thirdappassistant.JavaExceptionBean;
 import com.miui.thirdappassistant.MiStatBean;
+import com.miui.thirdappassistant.manager.ThirdAppAssistantProvider;
 import com.miui.thirdappassistant.notification.BaseNotificationData;
 import com.miui.thirdappassistant.notification.NotificationData;
 import com.miui.thirdappassistant.test.TestNotificationData;
 import com.xiaomi.market.MarketCacheProvider;
 
 import app.notification.NotificationControl;
+import app.res2.StringRes;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** A crash notification's tap and kill action, through the notifier, the activity and the dialogs. */
@@ -46,11 +52,13 @@ public class NotificationDetailActivityTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
     private NotificationDetailActivity activity;
+    private ThirdAppAssistantProvider provider;
 
     @Before
     public void installApp() {
         // The process starts the app's provider, which sets up the analytics wrapper.
-        context.getContentResolver().acquireContentProviderClient("com.miui.thirdappassistant.provider").close();
+        provider = Robolectric.setupContentProvider(ThirdAppAssistantProvider.class, "com.miui.thirdappassistant.provider");
+        shadowOf(context).grantPermissions("com.miui.thirdappassistant.ACCESS_THIRDAPPASSISTANT_CONTENTPROVIDER");
         PackageInfo info = new PackageInfo();
         info.packageName = PKG;
         info.versionName = "1.0";
@@ -58,7 +66,10 @@ public class NotificationDetailActivityTest {
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = PKG;
         info.applicationInfo.nonLocalizedLabel = "Crashy";
+        info.applicationInfo.processName = PKG;
+        info.applicationInfo.uid = 10123;
         shadowOf(context.getPackageManager()).installPackage(info);
+        shadowOf(context.getPackageManager()).setPackagesForUid(10123, PKG);
     }
 
     @After
@@ -76,6 +87,38 @@ public class NotificationDetailActivityTest {
         assertTrue(NotificationControl.INSTANCE.sendNotification(context, data, 1));
         Notification[] posted = shadowOf(notificationManager).getAllNotifications().toArray(new Notification[0]);
         return posted[posted.length - 1];
+    }
+
+    /** Reports a problem to the app's provider as the system does; returns the notification it posts. */
+    private Notification report(Bundle problem) {
+        provider.query(Uri.parse("content://com.miui.thirdappassistant.provider"), null, problem, null);
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            shadowOf(looper).idle();
+        }
+        Notification[] posted = shadowOf(notificationManager).getAllNotifications().toArray(new Notification[0]);
+        return posted[posted.length - 1];
+    }
+
+    /** A Java crash as the system parcels it. */
+    private static Bundle javaCrash() {
+        Parcel p = Parcel.obtain();
+        p.writeInt(1);
+        p.writeInt(4242);
+        p.writeString(PKG);
+        p.writeString(PKG);
+        p.writeLong(System.currentTimeMillis());
+        p.writeString("crash");
+        p.writeString("at " + PKG + ".MainActivity.onCreate--java.lang.IllegalStateException");
+        p.writeString("java.lang.IllegalStateException");
+        p.writeString("main");
+        p.writeString("java.lang.IllegalStateException");
+        p.writeString("boom");
+        p.writeString("java.lang.IllegalStateException: boom\n\tat " + PKG + ".MainActivity.onCreate(MainActivity.java:10)\n");
+        p.setDataPosition(0);
+        Bundle problem = new Bundle();
+        problem.putInt("key", 1);
+        problem.putParcelable("javaBean", JavaExceptionBean.CREATOR.createFromParcel(p));
+        return problem;
     }
 
     /** Fires the notification's tap and returns the dialog the activity shows. */
@@ -99,10 +142,10 @@ public class NotificationDetailActivityTest {
 
     @Test
     public void tapShowsTheAppsDialogAndIKnowFinishes() {
-        NotificationData data = report(new NotificationData(), 1);
-        AlertDialog dialog = tap(post(data));
-        assertEquals(data.getFallbackTitle(context), shadowOf(dialog).getTitle().toString());
-        assertTrue(shadowOf(dialog).getTitle().toString().contains("Crashy"));
+        // The market has a newer build, so the crash's notification offers the update.
+        MarketCacheProvider.register().putPackage(PKG, "2.0", 2, true, 34);
+        AlertDialog dialog = tap(report(javaCrash()));
+        assertEquals(context.getString(StringRes.notification_title_message_general, "Crashy"), shadowOf(dialog).getTitle().toString());
         assertEquals("Update", text(dialog, DialogInterface.BUTTON_POSITIVE));
         assertEquals("I know", text(dialog, DialogInterface.BUTTON_NEGATIVE));
 
@@ -180,12 +223,16 @@ public class NotificationDetailActivityTest {
     public void testDataGetsTheDialogWithItsOwnWording() {
         AlertDialog dialog = tap(post(report(new TestNotificationData(), 3)));
         String message = shadowOf(dialog).getMessage().toString();
-        assertTrue(message, message.startsWith(context.getString(app.res2.StringRes.dialog_content_message_update_low_bit_test, "Crashy")));
+        assertTrue(message, message.startsWith(context.getString(StringRes.dialog_content_message_update_low_bit_test, "Crashy")));
     }
 
     @Test
     public void killActionOfAGcReportStopsTheAppAndCancelsTheNotification() {
-        Notification notification = post(report(new NotificationData(), 10));
+        Bundle gc = new Bundle();
+        gc.putInt("key", 5);
+        gc.putInt("pid", 4242);
+        gc.putString("packageName", PKG);
+        Notification notification = report(gc);
         assertEquals(1, notification.actions.length);
         Intent kill = shadowOf(notification.actions[0].actionIntent).getSavedIntent();
         context.sendBroadcast(kill);
