@@ -24,6 +24,7 @@ import android.provider.MiuiSettings;
 import android.widget.Button;
 
 import com.miui.thirdappassistant.JavaExceptionBean;
+import com.miui.thirdappassistant.database.historyexception.HistoryExceptionDatabase;
 import com.miui.thirdappassistant.MiStatBean;
 import com.miui.thirdappassistant.manager.ThirdAppAssistantProvider;
 import com.miui.thirdappassistant.notification.BaseNotificationData;
@@ -73,8 +74,13 @@ public class NotificationDetailActivityTest {
     }
 
     @After
-    public void clearCloudData() {
+    public void clearProcessState() {
         MiuiSettings.SettingsCloudData.clear();
+        // The store is one instance per process: leave none behind for the next test.
+        if (HistoryExceptionDatabase.getInstance() != null) {
+            HistoryExceptionDatabase.getInstance().close();
+            HistoryExceptionDatabase.setInstance(null);
+        }
     }
 
     private static <T extends BaseNotificationData> T report(T data, int notificationType) {
