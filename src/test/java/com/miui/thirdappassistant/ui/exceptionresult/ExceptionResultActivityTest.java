@@ -238,6 +238,20 @@ public class ExceptionResultActivityTest {
     }
 
     @Test
+    public void header32BitWechatRowOpensItsUpdate() throws Exception {
+        ReflectionHelpers.setField(install("com.tencent.mm", "WeChat"), "primaryCpuAbi", "armeabi-v7a");
+        MarketCacheProvider.register().putPackage("com.tencent.mm", "2.0", 2, true, 35);
+        ExceptionResultActivity activity = start(2);
+        View header = row(activity, 0);
+
+        assertEquals("WeChat runs as a 32-bit app here. Update it to the 64-bit version", text(header, IdRes.txt_wechat_update_hint));
+        header.findViewById(IdRes.wechat_layout).performClick();
+        Intent download = shadowOf(activity).getNextStartedActivity();
+        assertEquals("mimarket://download", download.getDataString());
+        assertEquals("com.tencent.mm", download.getStringArrayListExtra("marketUpdateAppList").get(0));
+    }
+
+    @Test
     public void headerEntriesShowTheirOwnCountsAndOpenTheirScreens() throws Exception {
         ApplicationInfo arm = install("org.example.arm", "Arm");
         arm.uid = 10100;
