@@ -12,6 +12,7 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MiuiSettings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import analytics.OneTrackWrapper;
 
 import app.res2.IdRes;
+import app.res2.PluralsRes;
 import app.res2.StringRes;
 
 import com.miui.thirdappassistant.ui.notificationexceptionapps.NotificationExceptionActivity;
@@ -29,8 +31,11 @@ import hosts.NotificationSettingsProvider;
 import hosts.PermissionManagerProvider;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +57,11 @@ public class NotificationExceptionScreenTest {
         Robolectric.setupContentProvider(PermissionManagerProvider.class, "com.lbe.security.miui.permmgr");
         install(WECHAT, 10101);
         install(QQ, 10102);
+    }
+
+    @After
+    public void tearDown() {
+        MiuiSettings.SettingsCloudData.clear();
     }
 
     @Test
@@ -89,6 +99,44 @@ public class NotificationExceptionScreenTest {
         assertEquals(1, list.getChildCount());
         assertEquals(WECHAT, ((TextView) list.getChildAt(0).findViewById(IdRes.list_item_title)).getText().toString());
         assertFalse(read(QQ, "canVibrate", "canVibrate"));
+    }
+
+    @Test
+    public void bottomBarReopensTheScreenWithoutWeChat() {
+        set(WECHAT, "setShowBadge", "canShowBadge", false);
+        set(QQ, "setVibrate", "canVibrate", false);
+        NotificationExceptionActivity activity = Robolectric.buildActivity(NotificationExceptionActivity.class).setup().get();
+        TextView hint = activity.findViewById(IdRes.bottom_hint_text);
+        RecyclerView list = activity.findViewById(IdRes.recyclerview);
+        waitUntil(() -> hint.getText().length() > 0 && list.getChildCount() == 2);
+        assertEquals(activity.getResources().getQuantityString(PluralsRes.notification_exception_others_hint, 1, 1), hint.getText().toString());
+
+        activity.findViewById(IdRes.bottom_action_button).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertTrue(next.getBooleanExtra("exclude_main_wechat", false));
+        assertTrue(activity.isFinishing());
+        RecyclerView others = Robolectric.buildActivity(NotificationExceptionActivity.class, next).setup().get().findViewById(IdRes.recyclerview);
+        waitUntil(() -> others.getChildCount() == 1);
+        assertEquals(QQ, ((TextView) others.getChildAt(0).findViewById(IdRes.list_item_title)).getText().toString());
+    }
+
+    @Test
+    public void cloudRulesReplaceTheAssetAndTheirSwitchTurnsBothOff() {
+        ArrayList<String> packages = new ArrayList<>();
+        NotificationExceptionPresenter.Companion.readExceptionRules(context, packages);
+        assertEquals(List.of(WECHAT, QQ), packages);
+
+        MiuiSettings.SettingsCloudData.putCloudData("taa_NotificationExceptionApps", "notificationExceptionMatchers",
+                "{\"switch\":\"1\",\"rules\":{\"a.b\":\"1\",\"c.d\":\"0\"}}");
+        packages.clear();
+        NotificationExceptionPresenter.Companion.readExceptionRules(context, packages);
+        assertEquals(List.of("a.b"), packages);
+
+        MiuiSettings.SettingsCloudData.putCloudData("taa_NotificationExceptionApps", "notificationExceptionMatchers",
+                "{\"switch\":\"0\",\"rules\":{\"a.b\":\"1\"}}");
+        packages.clear();
+        NotificationExceptionPresenter.Companion.readExceptionRules(context, packages);
+        assertTrue(packages.isEmpty());
     }
 
     @Test

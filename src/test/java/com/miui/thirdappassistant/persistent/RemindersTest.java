@@ -18,6 +18,7 @@ import android.os.Looper;
 
 import analytics.OneTrackWrapper;
 
+import com.miui.thirdappassistant.notification.NotificationExceptionRemindReceiver;
 import com.miui.thirdappassistant.ui.notificationexceptionapps.NotificationExceptionActivity;
 import com.xiaomi.market.MarketCacheProvider;
 
@@ -108,6 +109,22 @@ public class RemindersTest {
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals(NotificationExceptionActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void weChatReminderButtonOpensTheScreenInAutoMode() {
+        Robolectric.setupContentProvider(NotificationSettingsProvider.class, "statusbar.notification");
+        shadowOf(context.getPackageManager()).installPackage(install("com.tencent.mm", 10101));
+        Bundle badgeOff = new Bundle();
+        badgeOff.putString("package", "com.tencent.mm");
+        badgeOff.putBoolean("canShowBadge", false);
+        context.getContentResolver().call(Uri.parse("content://statusbar.notification"), "setShowBadge", null, badgeOff);
+
+        context.sendBroadcast(new Intent(context, NotificationExceptionRemindReceiver.class)
+                .putExtra("notificationId", 1).putExtra("is_main_wechat_exception", true));
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getBooleanExtra("auto_optimize_main_wechat", false));
     }
 
     private static PackageInfo install(String packageName, int uid) {
