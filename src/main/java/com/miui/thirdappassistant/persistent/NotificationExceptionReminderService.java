@@ -79,8 +79,8 @@ public final class NotificationExceptionReminderService extends Service {
             final int intValue2 = preferenceStore.getInt(service, "notification_prefs", "internal_time", n);
 
             // An interval of 3 is only written by the reset branches, and is the default that
-            // AlarmReminderUtil reads too. Reading it means the previous cycle ended, so counting restarts at 0 and this run shows a reminder with
-            // the short offset 6.
+            // AlarmReminderUtil reads too. Reading it means the previous cycle ended, so counting
+            // restarts at 0 and this run shows a reminder with the short offset 6.
             if (intValue2 == 3) intValue = 0;
 
             if (intValue < n) {
