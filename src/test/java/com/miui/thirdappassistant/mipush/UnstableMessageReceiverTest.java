@@ -1,6 +1,7 @@
 package com.miui.thirdappassistant.mipush;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,8 @@ public class UnstableMessageReceiverTest {
         assertEquals(1, shadowOf(notificationManager).size());
         Notification notification = shadowOf(notificationManager).getAllNotifications().get(0);
         assertEquals("ProblemDetection", notification.getChannelId());
+        // A device drops a notification whose channel was never made.
+        assertNotNull(notificationManager.getNotificationChannel("ProblemDetection"));
         assertEquals("Maps problem", notification.extras.getString(Notification.EXTRA_TITLE));
 
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
