@@ -1,6 +1,7 @@
 package app.melmemex
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import app.adapter.AdapterBase
 import app.adapter.AdapterItemData
@@ -11,17 +12,20 @@ import viewholder.AppListTitleViewHolder
 
 /**
  * The 32-bit apps list: the summary card (type 1), the list title (type 2), then one row per app.
+ * SolroRexAdapter is the same list with its own summary card.
  */
-class LowBitAdapter : AdapterBase() {
+open class LowBitAdapter : AdapterBase() {
     private val titleItem = AdapterItemData(2)
     private val items = ArrayList<AdapterItemData>()
 
     override fun getDataList(): ArrayList<AdapterItemData> = items
 
+    protected open fun createSummaryHolder(view: View): AdapterViewHolder = LowBitSummaryViewHolder(view)
+
     override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): AdapterViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
-            1 -> LowBitSummaryViewHolder(inflater.inflate(LayoutRes.summary_layout, parent, false))
+            1 -> createSummaryHolder(inflater.inflate(LayoutRes.summary_layout, parent, false))
             2 -> AppListTitleViewHolder(inflater.inflate(LayoutRes.app_list_title_layout, parent, false))
             else -> AppItemViewHolder(inflater.inflate(LayoutRes.app_list_item_layout, parent, false))
         }
