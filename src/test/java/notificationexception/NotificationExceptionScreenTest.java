@@ -76,6 +76,10 @@ public class NotificationExceptionScreenTest {
         assertEquals(QQ, ((TextView) row.findViewById(IdRes.list_item_title)).getText().toString());
         assertEquals(context.getString(StringRes.notification_item_title_receive_messages_promptly), itemTitle(row, 0));
         assertEquals(context.getString(StringRes.notification_item_title_vibrate_and_ring), itemTitle(row, 1));
+        items(row).getChildAt(0).findViewById(IdRes.notification_item_title).performClick();
+        TextView explanation = items(row).getChildAt(0).findViewById(IdRes.notification_item_detail);
+        assertEquals(View.VISIBLE, explanation.getVisibility());
+        assertEquals(context.getString(StringRes.notification_item_title_receive_messages_promptly_explanation), explanation.getText().toString());
 
         row.findViewById(IdRes.optimize_settings_button).performClick();
         waitUntil(() -> status(row, 0, IdRes.iv_status_safe) && status(row, 1, IdRes.iv_status_safe));

@@ -256,6 +256,10 @@ public class ExceptionResultActivityTest {
         ApplicationInfo arm = install("org.example.arm", "Arm");
         arm.uid = 10100;
         ReflectionHelpers.setField(arm, "primaryCpuAbi", "armeabi-v7a");
+        // Two 32-bit apps against one low target-SDK app, so a count sent to the other entry shows.
+        ApplicationInfo arm2 = install("org.example.arm2", "Arm2");
+        arm2.uid = 10102;
+        ReflectionHelpers.setField(arm2, "primaryCpuAbi", "armeabi-v7a");
         ApplicationInfo old = install("org.example.old", "Old");
         old.uid = 10101;
         old.targetSdkVersion = 23;
@@ -265,7 +269,7 @@ public class ExceptionResultActivityTest {
         Preference lowTarget = header.findPreference("low_targetsdk_title");
         idleUntil(() -> lowBit.isVisible() && lowTarget.isVisible());
 
-        assertEquals("1 app", lowBit.getSummary().toString());
+        assertEquals("2 apps", lowBit.getSummary().toString());
         assertEquals("1 app", lowTarget.getSummary().toString());
         assertFalse(header.findPreference("incompatible_title").isVisible());
         lowTarget.performClick();
