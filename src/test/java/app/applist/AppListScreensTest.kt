@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.provider.MiuiSettings
 import android.view.View
@@ -16,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import app.res2.IdRes
 import app.res2.PluralsRes
 import app.res2.StringRes
+import com.bumptech.glide.Glide
 import com.miui.thirdappassistant.database.historyexception.HistoryExceptionDatabase
 import com.miui.thirdappassistant.ui.incompatibleapps.InCompatibleActivity
 import com.miui.thirdappassistant.ui.lowbitapps.LowBitActivity
@@ -51,6 +54,7 @@ class AppListScreensTest {
         HistoryExceptionDatabase.getInstance()?.close()
         HistoryExceptionDatabase.setInstance(null)
         MiuiSettings.SettingsCloudData.clear()
+        Glide.tearDown()
     }
 
     private fun install(packageName: String, label: String, targetSdk: Int = 35, abi: String? = null) {
@@ -115,8 +119,19 @@ class AppListScreensTest {
     @Test
     fun eachScreenListsItsOwnApp() {
         installThree()
+        // As large as the row's 40dp icon view, so Glide keeps the bitmap as it is.
+        val icon = BitmapDrawable(context.resources, Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888))
+        shadowOf(context.packageManager).setApplicationIcon("org.example.armonly", icon)
         assertEquals(listOf("Crashy"), appNames(open(InCompatibleActivity::class.java)))
-        assertEquals(listOf("Arm Only"), appNames(open(LowBitActivity::class.java)))
+        val lowBit = open(LowBitActivity::class.java)
+        assertEquals(listOf("Arm Only"), appNames(lowBit))
+        val iconView = rows(lowBit).firstNotNullOf { it.findViewById<ImageView>(IdRes.list_item_icon) }
+        val end = System.currentTimeMillis() + 10000
+        while ((iconView.drawable as? BitmapDrawable)?.bitmap !== icon.bitmap) {
+            check(System.currentTimeMillis() < end) { "no icon shown" }
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         assertEquals(listOf("Old Sdk"), appNames(open(SolroRexActivity::class.java)))
     }
 
