@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -25,6 +26,7 @@ import app.res2.IdRes;
 import app.res2.PluralsRes;
 import app.res2.StringRes;
 
+import com.miui.thirdappassistant.persistent.NotificationExceptionReminderService;
 import com.miui.thirdappassistant.ui.notificationexceptionapps.NotificationExceptionActivity;
 
 import hosts.NotificationSettingsProvider;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /** The notification-exception screen over the two configured apps of the rules asset. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +153,10 @@ public class NotificationExceptionScreenTest {
         waitUntil(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(context.getString(StringRes.notification_exception_reminder_empty_view),
                 ((TextView) activity.findViewById(IdRes.empty_view_text)).getText().toString());
+        // The reminder starts over: the next one is three days on.
+        ShadowAlarmManager.ScheduledAlarm reminder = shadowOf(context.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        assertEquals(NotificationExceptionReminderService.class.getName(), shadowOf(reminder.operation).getSavedIntent().getComponent().getClassName());
+        assertTrue(reminder.getTriggerAtMs() > System.currentTimeMillis() + 2 * 24 * 3600_000L);
     }
 
     private void install(String packageName, int uid) {
