@@ -72,8 +72,9 @@ public class MatchingRulesTest {
         MatcherManager manager = new MatcherManager(app);
         assertEquals(8, manager.match(javaBean(PKG, ISE, ""), stat(PKG)));
 
+        // A new version replaces the old rules rather than adding to them.
         SettingsCloudData.putCloudData("taa_EmergentProblem", "version", "2");
-        SettingsCloudData.putCloudData("taa_EmergentProblem", "problemList", "");
+        SettingsCloudData.putCloudData("taa_EmergentProblem", "problemList", emergency("je", "StackTrace", "NoSuchProblem"));
         assertEquals(3, manager.match(javaBean(PKG, ISE, ""), stat(PKG)));
 
         SettingsCloudData.putCloudData("taa_ProblemList", "problemList", "");
