@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
+import android.provider.MiuiSettings.SettingsCloudData;
 
 import com.miui.thirdappassistant.AnrExceptionBean;
 import com.miui.thirdappassistant.JavaExceptionBean;
@@ -181,6 +182,26 @@ public class CrashReportTest {
         assertEquals(2, rows("exception_trace", Integer.MIN_VALUE));
         assertEquals(app.getString(StringRes.notification_title_message_anr_general, "Frozen"), title(notifications().get(1)));
         assertEquals("ThirdAppCrash", notifications().get(1).getChannelId());
+    }
+
+    @Test
+    public void aShellCrashThatComesBackAfterAnUpdateIsNotifiedAsRepeated() throws Exception {
+        SettingsCloudData.putCloudData("taa_CrashRuleMatch", "crashRuleMatchers",
+                "[{\"Name\":\"JE_SHELL\",\"ProblemType\":\"1\",\"RegexStr\":\"ShellLoader\",\"ExType\":\"je\",\"MatchField\":\"ExceptionClassName\"}]");
+        try {
+            send(report(1, "javaBean", javaBean(PKG, "com.shell.ShellLoader", "")));
+            PackageInfo updated = app.getPackageManager().getPackageInfo(PKG, 0);
+            updated.versionName = "2.0";
+            updated.versionCode = 2;
+            shadowOf(app.getPackageManager()).installPackage(updated);
+            send(report(1, "javaBean", javaBean(PKG, "com.shell.ShellLoader", "")));
+        } finally {
+            SettingsCloudData.clear();
+        }
+
+        assertEquals(2, rows("exception_info", 3));
+        assertEquals(app.getString(StringRes.notification_title_message_shell, "Crashy"), title(notifications().get(0)));
+        assertEquals(app.getString(StringRes.notification_title_message_shell_repeat, "Crashy"), title(notifications().get(1)));
     }
 
     @Test
