@@ -24,11 +24,12 @@ import com.miui.thirdappassistant.notification.KillProcessReceiver
 import com.miui.thirdappassistant.notification.NotificationExceptionRemindReceiver
 import com.miui.thirdappassistant.notification.NotificationLowBitUpdateReceiver
 import com.miui.thirdappassistant.ui.NotificationDetailActivity
+import com.miui.thirdappassistant.ui.lowbitapps.LowBitView
 
 /**
  * Notification ids live in the companion, so every instance of this class shares one id sequence.
  */
-class ThirdAppNotifier {
+class ThirdAppNotifier : LowBitView {
 
     private var notificationManager: NotificationManager? = null
     private var notificationChannelCreated = false
