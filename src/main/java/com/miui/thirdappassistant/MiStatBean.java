@@ -34,7 +34,6 @@ public final class MiStatBean implements Parcelable {
     private String ruleName;
     private String permissionName;
     private String shellVersion;
-    private String name;
     private boolean ignored;
 
     public MiStatBean(int result, String versionName, int versionCode, String packageName) {
@@ -56,7 +55,6 @@ public final class MiStatBean implements Parcelable {
         ruleName = parcel.readString();
         permissionName = parcel.readString();
         shellVersion = parcel.readString();
-        name = parcel.readString();
         ignored = parcel.readInt() != 0;
     }
 
@@ -73,7 +71,6 @@ public final class MiStatBean implements Parcelable {
         dest.writeString(ruleName);
         dest.writeString(permissionName);
         dest.writeString(shellVersion);
-        dest.writeString(name);
         dest.writeInt(ignored ? 1 : 0);
     }
 
@@ -119,8 +116,8 @@ public final class MiStatBean implements Parcelable {
     public void setPermissionName(String permissionName) { this.permissionName = permissionName; }
     public String getShellVersion() { return shellVersion; }
     public void setShellVersion(String shellVersion) { this.shellVersion = shellVersion; }
-    public String getName() { return name; }
-    public void setName(String name) { this.name = name; }
+    /** The version's name, which the continuous-crash record keeps beside the version code. */
+    public String getName() { return versionName; }
     public boolean isIgnored() { return ignored; }
     public void setIgnored(boolean ignored) { this.ignored = ignored; }
     public boolean getIgnore() { return ignored; }
