@@ -227,7 +227,7 @@ public final class AppMarketHelper {
             try {
                 Bundle call = contentResolver.call(parse, "checkUpdate", (String) null, bundle);
                 Intrinsics.checkNotNull(call);
-                // l_2.c runs on the bundle before this read, so a missing bundle ends up in the
+                // Intrinsics.checkNotNull runs on the bundle before this read, so a missing bundle ends up in the
                 // catch below with result code 6.
                 resultCode = call.getInt("result");
                 versionName = call.getString("oldVersionName");
