@@ -1,6 +1,7 @@
 package matching
 
 import android.content.Context
+import com.miui.thirdappassistant.AnrExceptionBean
 import app.emergency.EmergencyMatcher
 import app.lowbit.LowBitVersionMatcher
 import com.miui.thirdappassistant.ExceptionInfo
@@ -12,7 +13,8 @@ import trace.match.TraceMatcher
 /**
  * Runs the matchers for a third-party app's report in turn: the emergency rules (8, or 14 when the
  * system skips ANR dialogs), the 32-bit rule (1), the problem dictionary (2, 3) and the trace rules
- * (-1, 2, 3, 4, 5, 9, 12). The first non-zero result is the report's type; 0 means no match.
+ * (-1, 2, 3, 4, 5, 9, 12). The first non-zero result is the report's type; with no match an ANR
+ * is the history's ANR type 6 and any other report 0.
  */
 class MatcherManager(context: Context) : ExceptionHandler {
     private val matchers: List<ExceptionHandler> = listOf(
@@ -29,6 +31,6 @@ class MatcherManager(context: Context) : ExceptionHandler {
                 return result
             }
         }
-        return 0
+        return if (exceptionBean is AnrExceptionBean) 6 else 0
     }
 }

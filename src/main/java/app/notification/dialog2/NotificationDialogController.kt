@@ -894,9 +894,7 @@ class NotificationDialogController : BaseNotificationDialog() {
       builder.f(appIcon!!)
       builder.g(dialogIconSize, dialogIconSize)
     }
-    // Only this dialog registers an OnCancelListener instead of an OnDismissListener. Its
-    // clear-cache handler never calls finish().
-    builder.l(DialogInterface.OnCancelListener { dialog ->
+    builder.m(DialogInterface.OnDismissListener { dialog ->
       context.finish()
     })
     // Same clear-cache condition as buildClearCacheDialog: first repeat, exception type other than

@@ -122,11 +122,12 @@ public class CrashReportTest {
         return NativeExceptionBean.CREATOR.createFromParcel(p);
     }
 
-    static AnrExceptionBean anrBean() {
-        Parcel p = common(3, ANR_PKG, "Input dispatching timed out@@@" + ANR_PKG + "@@@anr-key", "dgt-anr");
+    /** An ANR of the package as the system parcels it. */
+    public static AnrExceptionBean anrBean(String packageName) {
+        Parcel p = common(3, packageName, "Input dispatching timed out@@@" + packageName + "@@@anr-key", "dgt-anr");
         p.writeBoolean(false);
         p.writeString("Input dispatching timed out");
-        p.writeString(ANR_PKG + "/.MainActivity");
+        p.writeString(packageName + "/.MainActivity");
         p.writeString("");
         p.setDataPosition(0);
         return AnrExceptionBean.CREATOR.createFromParcel(p);
@@ -177,10 +178,10 @@ public class CrashReportTest {
         assertEquals(1, rows("exception_info", 2));
         assertEquals(app.getString(StringRes.notification_title_message_other, "Crashy"), title(notifications().get(0)));
 
-        send(report(3, "anrBean", anrBean()));
-        assertEquals(1, rows("exception_info", 0));
+        send(report(3, "anrBean", anrBean(ANR_PKG)));
+        assertEquals(1, rows("exception_info", 6));
         assertEquals(2, rows("exception_trace", Integer.MIN_VALUE));
-        assertEquals(app.getString(StringRes.notification_title_message_anr_general, "Frozen"), title(notifications().get(1)));
+        assertEquals(app.getString(StringRes.notification_title_message_anr, "Frozen"), title(notifications().get(1)));
         assertEquals("ThirdAppCrash", notifications().get(1).getChannelId());
     }
 

@@ -88,9 +88,9 @@ public class MatchingRulesTest {
         SettingsCloudData.putCloudData("taa_EmergentProblem", "version", "1");
         SettingsCloudData.putCloudData("taa_EmergentProblem", "problemList", emergency("anr", "", "MainActivity\\\\.onResume"));
         Robolectric.setupContentProvider(ExceptionTraceProvider.class, ExceptionTraceProvider.AUTHORITY);
-        AnrExceptionBean anr = CrashReportTest.anrBean();
+        AnrExceptionBean anr = CrashReportTest.anrBean(ANR_PKG);
         MatcherManager manager = new MatcherManager(app);
-        assertEquals(0, manager.match(anr, stat(ANR_PKG)));
+        assertEquals(6, manager.match(anr, stat(ANR_PKG)));
 
         String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(anr.getTimeStamp());
         ExceptionTraceProvider.putTrace("Subject: Input dispatching timed out\nRssHwmKb: 1\n\n\n\n\n\n\n"

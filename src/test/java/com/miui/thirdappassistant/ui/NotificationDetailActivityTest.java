@@ -21,11 +21,13 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 import android.provider.MiuiSettings;
+import android.provider.Settings;
 import android.widget.Button;
 
 import com.miui.thirdappassistant.JavaExceptionBean;
 import com.miui.thirdappassistant.database.historyexception.HistoryExceptionDatabase;
 import com.miui.thirdappassistant.MiStatBean;
+import com.miui.thirdappassistant.manager.CrashReportTest;
 import com.miui.thirdappassistant.manager.ThirdAppAssistantProvider;
 import com.miui.thirdappassistant.notification.BaseNotificationData;
 import com.miui.thirdappassistant.notification.NotificationData;
@@ -151,12 +153,37 @@ public class NotificationDetailActivityTest {
         // The market has a newer build, so the crash's notification offers the update.
         MarketCacheProvider.register().putPackage(PKG, "2.0", 2, true, 34);
         AlertDialog dialog = tap(report(javaCrash()));
-        assertEquals(context.getString(StringRes.notification_title_message_general, "Crashy"), shadowOf(dialog).getTitle().toString());
+        assertEquals("Crashy ran into a problem", shadowOf(dialog).getTitle().toString());
+        String message = shadowOf(dialog).getMessage().toString();
+        assertTrue(message, message.startsWith("Crashy stopped unexpectedly. A newer version fixes this."));
         assertEquals("Update", text(dialog, DialogInterface.BUTTON_POSITIVE));
         assertEquals("I know", text(dialog, DialogInterface.BUTTON_NEGATIVE));
 
         click(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(dialog.isShowing());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anrDialogSaysTheAppStoppedRespondingAndAsksForFeedback() {
+        Bundle anr = new Bundle();
+        anr.putInt("key", 3);
+        anr.putParcelable("anrBean", CrashReportTest.anrBean(PKG));
+        AlertDialog dialog = tap(report(anr));
+        assertEquals("Crashy ran into a problem", shadowOf(dialog).getTitle().toString());
+        String message = shadowOf(dialog).getMessage().toString();
+        assertTrue(message, message.startsWith("Crashy stopped responding. Tell its developer about the problem."));
+    }
+
+    @Test
+    public void clearCacheOfAnAppMovedFromAnotherPhoneOpensItsSettingsAndFinishes() {
+        shadowOf(context.getPackageManager()).setInstallSourceInfo(PKG, "com.miui.huanji", "com.miui.huanji");
+        NotificationData data = report(new NotificationData(), 2);
+        data.setRepeatCount(1);
+        AlertDialog dialog = tap(post(data));
+        assertEquals("Clear cache", text(dialog, DialogInterface.BUTTON_POSITIVE));
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(context).getNextStartedActivity().getAction());
         assertTrue(activity.isFinishing());
     }
 

@@ -14,6 +14,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -26,6 +27,7 @@ import androidx.preference.PreferenceFragmentCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.miui.thirdappassistant.database.historyexception.HistoryExceptionDatabase;
+import com.miui.thirdappassistant.manager.CrashReportTest;
 import com.miui.thirdappassistant.manager.ThirdAppAssistantProvider;
 import com.miui.thirdappassistant.ui.lowtargetsdkapps.SolroRexActivity;
 import com.xiaomi.market.MarketCacheProvider;
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Calendar;
@@ -99,6 +102,18 @@ public class ExceptionResultActivityTest {
         dao.insertExceptionInfo(new ExceptionInfo(time, packageName, "1.0", 0, type, "", "dgt" + time));
         if (trace != null) {
             dao.insertExceptionTrace(new ExceptionTrace(packageName, "1.0", "dgt" + time, trace));
+        }
+    }
+
+    /** The system reports an ANR of the package to the app's provider, which stamps it now. */
+    static void reportAnr(Context context, String packageName) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("com.miui.thirdappassistant.ACCESS_THIRDAPPASSISTANT_CONTENTPROVIDER");
+        Bundle anr = new Bundle();
+        anr.putInt("key", 3);
+        anr.putParcelable("anrBean", CrashReportTest.anrBean(packageName));
+        context.getContentResolver().query(Uri.parse("content://com.miui.thirdappassistant.provider"), null, anr, null);
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            shadowOf(looper).idle();
         }
     }
 
@@ -174,7 +189,7 @@ public class ExceptionResultActivityTest {
         View empty = row(activity, 1);
         assertEquals("Not responding", text(empty, IdRes.er_empty_menu_text));
 
-        store("org.example.beta", 6, noon - 60_000L, null);
+        reportAnr(context, "org.example.beta");
         empty.findViewById(IdRes.er_empty_menu_text).performClick();
         pick(0);
         awaitRows(activity, 4);

@@ -33,8 +33,9 @@ import exception.history.ExceptionInfo;
 
 /**
  * Starts the app as its host does: two apps are installed, the system has reported two crashes
- * and one ANR of them, and the launcher opens ExceptionResultActivity. Prints what the screen
- * shows. Run: mvn -q test -Dtest=ExceptionResultStart
+ * and one ANR of them (today's ANR through the app's provider, as the system reports it), and the
+ * launcher opens ExceptionResultActivity. Prints what the screen shows.
+ * Run: mvn -q test -Dtest=ExceptionResultStart
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -49,8 +50,8 @@ public class ExceptionResultStart {
         ExceptionDao store = HistoryExceptionDatabase.Companion.getDatabase(context).getExceptionDao();
         long now = System.currentTimeMillis();
         store.insertExceptionInfo(new ExceptionInfo(now - 600_000L, "org.example.notes", "1.0", 0, 2, "", "a"));
-        store.insertExceptionInfo(new ExceptionInfo(now - 900_000L, "org.example.player", "1.0", 0, 6, "", "b"));
         store.insertExceptionInfo(new ExceptionInfo(now - 86_400_000L, "org.example.player", "1.0", 0, 5, "", "c"));
+        ExceptionResultActivityTest.reportAnr(context, "org.example.player");
 
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ExceptionResultActivity activity = Robolectric.buildActivity(ExceptionResultActivity.class, launcher).setup().get();
