@@ -32,12 +32,16 @@ public final class CloudRules {
         String isRuleB = getCloudData("taa_btest", "switch", "");
         String isRuleC = getCloudData("taa_ctest", "switch", "");
         int result = 0;
-        if ("1".equals(isRuleA)) {
-            result = Integer.parseInt(getCloudData("taa_atest", "rules", ""));
-        } else if ("1".equals(isRuleB)) {
-            result = Integer.parseInt(getCloudData("taa_btest", "rules", ""));
-        } else if ("1".equals(isRuleC)) {
-            result = Integer.parseInt(getCloudData("taa_ctest", "rules", ""));
+        try {
+            if ("1".equals(isRuleA)) {
+                result = Integer.parseInt(getCloudData("taa_atest", "rules", ""));
+            } else if ("1".equals(isRuleB)) {
+                result = Integer.parseInt(getCloudData("taa_btest", "rules", ""));
+            } else if ("1".equals(isRuleC)) {
+                result = Integer.parseInt(getCloudData("taa_ctest", "rules", ""));
+            }
+        } catch (NumberFormatException e) {
+            result = 0;
         }
         return result;
     }
