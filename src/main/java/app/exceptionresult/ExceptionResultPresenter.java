@@ -39,6 +39,10 @@ public final class ExceptionResultPresenter {
     private final ExceptionDataAccess exceptionDb;
     private AdapterItemData header;
     private ArrayList items;
+    /**
+     * Copy of items taken on the loading thread when a load finishes; only read on the main thread.
+     */
+    private ArrayList shownItems = new ArrayList();
     private int lastType;
     /**
      * Weak so a running task does not keep a finished screen alive; it is null after detachView,
@@ -69,6 +73,7 @@ public final class ExceptionResultPresenter {
 
     private final class LoadExceptionsTask extends AsyncTask {
         private int type;
+        private ArrayList loaded;
 
         public LoadExceptionsTask(int i) {
             this.type = i;
@@ -82,6 +87,7 @@ public final class ExceptionResultPresenter {
             Reference reference = viewRef;
             if ((reference != null ? (ExceptionResultView) reference.get() : null) != null) {
                 reloadType(this.type);
+                loaded = new ArrayList(items);
             }
         }
 
@@ -89,11 +95,14 @@ public final class ExceptionResultPresenter {
             super.onPostExecute(unit);
             // Set even when the view is gone, so a later header result will push items.
             hasLoadedOnce = true;
+            if (loaded != null) {
+                shownItems = loaded;
+            }
             Reference reference = viewRef;
             ExceptionResultView exceptionResultView = reference != null ? (ExceptionResultView) reference.get() : null;
             if (exceptionResultView != null) {
                 exceptionResultView.setHasMore(hasMore);
-                exceptionResultView.setItems(header, items);
+                exceptionResultView.setItems(header, shownItems);
             }
         }
 
@@ -128,7 +137,7 @@ public final class ExceptionResultPresenter {
                 // Before the first exception load finishes, only the header is pushed, so the
                 // still-empty items list does not replace what is shown.
                 if (hasLoadedOnce) {
-                    exceptionResultView.setItems(adapterItemData, items);
+                    exceptionResultView.setItems(adapterItemData, shownItems);
                 } else {
                     exceptionResultView.setHeader(adapterItemData);
                 }
