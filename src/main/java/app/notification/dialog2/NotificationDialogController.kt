@@ -747,8 +747,8 @@ class NotificationDialogController : BaseNotificationDialog() {
     val language = SystemUtil.getSystemLanguage(context)
     // The items text comes from the package's own config object, while the prefix comes from the
     // shared config map under the key "feedbackPathTextPrefix".
-    val itemsStr = switchObj.optJSONObject("feedbackPathText")?.optString(language, "") as String
-    val prefixStr = config["feedbackPathTextPrefix"]?.optString(language, "") as String
+    val itemsStr = switchObj.optJSONObject("feedbackPathText")?.optString(language, "") ?: ""
+    val prefixStr = config["feedbackPathTextPrefix"]?.optString(language, "") ?: ""
 
     // The path block is only added when both the items text and the prefix exist for the current
     // system language. Otherwise optString yields "" and the message stays without a path.

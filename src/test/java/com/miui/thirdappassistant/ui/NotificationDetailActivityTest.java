@@ -2,6 +2,7 @@ package com.miui.thirdappassistant.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -239,6 +240,10 @@ public class NotificationDetailActivityTest {
     public void feedbackConfigOfTheAppAddsTheFeedbackButton() {
         MiuiSettings.SettingsCloudData.putCloudData("taa_FeedbackRuleMatch", "feedbackRuleMatchers",
                 "{\"" + PKG + "\":{\"switch\":true,\"versionCode\":1,\"solution\":2,\"urlScheme\":\"crashy://feedback\"}}");
+        // With no feedback page and no path text to it, the dialog keeps its message and buttons.
+        AlertDialog noPage = tap(post(report(new NotificationData(), 2)));
+        assertNull(text(noPage, DialogInterface.BUTTON_POSITIVE));
+        assertEquals("I know", text(noPage, DialogInterface.BUTTON_NEGATIVE));
         Intent feedback = new Intent(Intent.ACTION_VIEW, Uri.parse("crashy://feedback")).addCategory(Intent.CATEGORY_BROWSABLE);
         ResolveInfo page = new ResolveInfo();
         page.activityInfo = new ActivityInfo();
