@@ -127,9 +127,10 @@ public final class FileUtil {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(path, "path");
         StringBuilder data = new StringBuilder();
+        InputStream stream = null;
         try {
             BufferedReader br;
-            InputStream stream = context.getAssets().open(path);
+            stream = context.getAssets().open(path);
             Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             Charset charset = kotlin.text.Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(stream, charset);
@@ -144,6 +145,13 @@ public final class FileUtil {
 
         } catch (Exception e) {
             Logger.instance.logError("FileUtil", "readAssertData error by path ", path);
+        } finally {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return data.toString();
     }
