@@ -15,6 +15,8 @@ import com.miui.thirdappassistant.ui.lowtargetsdkapps.SolroRexView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
@@ -25,6 +27,8 @@ class SolroRexPresenter(private val context: Context) {
     private var view: SolroRexView? = null
 
     private val scope = MainScope()
+    // serializes queries and the view updates that read their results
+    private val queryMutex = Mutex()
     /**
      * matches() tests the whole package name, so each alternative acts as a prefix filter through
      * its trailing ".*".
@@ -66,23 +70,29 @@ class SolroRexPresenter(private val context: Context) {
     fun refreshAppList() {
         scope.launch {
             // Scans on the IO dispatcher, then returns to the main scope before touching the view.
-            queryInstalledPackages(true)
-            view?.showData(itemData, items)
+            queryMutex.withLock {
+                queryInstalledPackages(true)
+                view?.showData(itemData, items)
+            }
         }
     }
 
     fun refreshAppCount() {
         scope.launch {
-            queryInstalledPackages(false)
-            view?.onSolroRexCountChanged(appCount)
+            queryMutex.withLock {
+                queryInstalledPackages(false)
+                view?.onSolroRexCountChanged(appCount)
+            }
         }
     }
 
     fun querySolroRexApps(solroRexAppResult: (Int, ArrayList<String>) -> Unit) {
         scope.launch {
-            queryInstalledPackages(true)
-            // Passes selectedPackages itself, not a copy. The next full query clears it.
-            solroRexAppResult(selectedCount, selectedPackages)
+            queryMutex.withLock {
+                queryInstalledPackages(true)
+                // Passes selectedPackages itself, not a copy. The next full query clears it.
+                solroRexAppResult(selectedCount, selectedPackages)
+            }
         }
     }
 
