@@ -545,6 +545,7 @@ public abstract class SpringTriggerView extends SpringTriggerBase {
             }
             this.currentTrigger = null;
             this.triggerIndex = -1;
+            this.overScrolled = false;
             this.velocityMonitor.clear();
         }
     }
@@ -653,6 +654,7 @@ public abstract class SpringTriggerView extends SpringTriggerBase {
             // The walk assumes getTriggers() is sorted by ascending enterPoint, because it stops
             // at the first entry the offset does not exceed. With enter points 50, 150 and 300 and
             // an offset of 200, triggerIndex ends at 1.
+            SpringTriggerView.this.triggerIndex = -1;
             for (int i = 0; i < SpringTriggerView.this.getTriggers().size(); i++) {
                 if (SpringTriggerView.this.scrollOffset > ((TriggerRange) SpringTriggerView.this.getTriggers().get
                         (i)).enterPoint) {
