@@ -185,7 +185,7 @@ public class CardDrawable extends CardStateDrawable {
       boolean supportOutline = true;
 
       public Drawable newDrawable() {
-         return new CardDrawable();
+         return new CardDrawable(new CardState(this), null);
       }
 
       /**
