@@ -78,11 +78,11 @@ public final class ExceptionProvider extends ContentProvider {
     }
 
     /**
-     * The Bundle-based query always returns null here.
+     * The Bundle-based query is handed to the platform, which unpacks it into the selection-based query.
      */
     @Nullable
     public Cursor query(@NotNull Uri uri, String[] projection, Bundle queryArgs, CancellationSignal cancellationSignal) {
-        return null;
+        return super.query(uri, projection, queryArgs, cancellationSignal);
     }
 
     @Nullable

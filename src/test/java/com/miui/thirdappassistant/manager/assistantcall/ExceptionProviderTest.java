@@ -61,6 +61,15 @@ public class ExceptionProviderTest {
             assertEquals("com.example.two", cursor.getString(0));
         }
         assertNull(resolver.query(Uri.parse("content://" + AUTHORITY + "/other"), null, null, null, null));
+        // As a client on the platform asks: the selection comes packed in a Bundle.
+        Bundle queryArgs = new Bundle();
+        queryArgs.putString(ContentResolver.QUERY_ARG_SQL_SELECTION, "packageName = ?");
+        queryArgs.putStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS, new String[]{"com.example.two"});
+        try (Cursor cursor = resolver.query(Uri.parse("content://" + AUTHORITY + "/exception_info"), new String[]{"dgt"}, queryArgs, null)) {
+            assertEquals(1, cursor.getCount());
+            cursor.moveToFirst();
+            assertEquals("dgt2", cursor.getString(0));
+        }
 
         Uri uri = Uri.parse("content://" + AUTHORITY);
         // A caller without a package is ignored.
