@@ -12,6 +12,8 @@ import com.miui.thirdappassistant.ui.notificationexceptionapps.NotificationExcep
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
@@ -31,6 +33,7 @@ class NotificationExceptionPresenter(private val context: Context) {
     private val exceptionPackageNameList = ArrayList<String>()
     private var ruleBook = AdapterItemData(1)
     private var exceptionRules = ArrayList<AdapterItemData>()
+    private val refreshMutex = Mutex()
 
     init {
         // Rules load only on non-global devices. Otherwise configuredPackages stays empty and
@@ -58,8 +61,8 @@ class NotificationExceptionPresenter(private val context: Context) {
 
     fun loadExceptionAppCount() {
         scope.launch {
-            // Passing false keeps the lists from earlier refreshes and adds no dual row to
-            // exceptionRules; only the count is reported.
+            // Passing false leaves exceptionRules untouched and adds no row to it; only the
+            // count is reported.
             refreshExceptionsSuspend(false)
             iView?.onCountChanged(selectedCount)
         }
@@ -77,14 +80,14 @@ class NotificationExceptionPresenter(private val context: Context) {
     private suspend fun refreshExceptionsSuspend(clearExistingRules: Boolean) {
         // Package and permission queries run on IO. withContext resumes on the main dispatcher
         // before the view is called.
-        withContext(Dispatchers.IO) {
+        refreshMutex.withLock { withContext(Dispatchers.IO) {
             if (clearExistingRules) {
                 exceptionRules.clear()
-                exceptionPackageNames.clear()
                 ruleBook.setData(exceptionPackageNames)
-                uids.clear()
-                exceptionPackageNameList.clear()
             }
+            exceptionPackageNames.clear()
+            uids.clear()
+            exceptionPackageNameList.clear()
 
             // Packages whose lookup throws are logged and dropped, so they never count as
             // exceptions.
@@ -111,10 +114,12 @@ class NotificationExceptionPresenter(private val context: Context) {
 
                 // The && chain short-circuits, so checks stop at the first missing permission.
                 if (!allPermissionsGranted) {
-                    val item = AdapterItemData(2)
-                    item.setData(AppInfo(info.packageName))
-                    item.setPosition(exceptionRules.size)
-                    exceptionRules.add(item)
+                    if (clearExistingRules) {
+                        val item = AdapterItemData(2)
+                        item.setData(AppInfo(info.packageName))
+                        item.setPosition(exceptionRules.size)
+                        exceptionRules.add(item)
+                    }
                     exceptionPackageNames.add(info.packageName)
                     // A uid is recorded only when applicationInfo is non-null, so selectedCount
                     // can be smaller than exceptionPackageNames.
@@ -146,7 +151,7 @@ class NotificationExceptionPresenter(private val context: Context) {
 
             // The count comes from uids, not from package names.
             selectedCount = uids.size
-        }
+        } }
     }
 
     companion object {
