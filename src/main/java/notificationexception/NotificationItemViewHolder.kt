@@ -22,6 +22,7 @@ import app.res2.LayoutRes
 import app.res2.StringRes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -181,6 +182,9 @@ class NotificationItemViewHolder(
 
         @SuppressLint("NotifyDataSetChanged")
         fun clearItems() {
+            loadJob?.cancel()
+            optimizeJob?.cancel()
+            loading = false
             titles.clear()
             statuses.clear()
             explanations.clear()
@@ -196,6 +200,8 @@ class NotificationItemViewHolder(
         }
 
         private var loading = false
+        private var loadJob: Job? = null
+        private var optimizeJob: Job? = null
 
         fun finishLoading() {
             loading = false
@@ -210,7 +216,7 @@ class NotificationItemViewHolder(
             // overlapping loads.
             if (loading) return
             loading = true
-            GlobalScope.launch(Dispatchers.Main) {
+            loadJob = GlobalScope.launch(Dispatchers.Main) {
                 val states = fetchPermissionStates(item)
                 // Index i lines up with mNotificationItemTitles[i], so a clone (one state) can
                 // only ever add the first title, and a non-clone checks all four in array order.
@@ -247,14 +253,17 @@ class NotificationItemViewHolder(
          * 逐项执行优化，并更新每项的状态
          */
         fun optimizeItems(item: NotificationAppItem, callback: (titleItemCount: Int, successCount: Int) -> Unit) {
-            // With no rows this returns without invoking the callback.
-            if (titles.isEmpty()) return
-            GlobalScope.launch(Dispatchers.Main) {
+            // With no rows the callback is invoked at once with zero counts.
+            if (titles.isEmpty()) {
+                callback.invoke(0, 0)
+                return
+            }
+            optimizeJob = GlobalScope.launch(Dispatchers.Main) {
                 val permissions: MutableList<Boolean> = ArrayList()
                 var successCount = 0
                 // Items run one after another: each row shows the progress bar for at least 500
                 // ms, then its own result, before the next row starts.
-                titles.forEachIndexed { index, key ->
+                titles.toList().forEachIndexed { index, key ->
                     try {
                         //  设置进度条
                         withContext(Dispatchers.Main) {
