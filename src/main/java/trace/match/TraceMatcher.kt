@@ -131,7 +131,7 @@ class TraceMatcher(context: Context) : ExceptionHandler {
         if (!list.isNullOrEmpty()) {
             val listSize = list!!.size
             if (listSize == 2) {
-                val matchResult = Regex("#([0-9a-z]* )* <unknown>", RegexOption.COMMENTS).find(list[0], 0)
+                val matchResult = Regex("#(?:[0-9a-z]* )* <unknown>").find(list[0], 0)
                 if (matchResult != null && matchResult.groupValues.size == 1) {
                     return true
                 }

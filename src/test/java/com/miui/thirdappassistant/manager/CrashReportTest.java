@@ -110,13 +110,17 @@ public class CrashReportTest {
     }
 
     static NativeExceptionBean nativeBean() {
+        return nativeBean("#00 pc 000a1 /data/app/" + PKG + "/lib/arm64/libcrashy.so\n#01 pc 000b2 /system/lib64/libc.so\n");
+    }
+
+    static NativeExceptionBean nativeBean(String stackTrace) {
         Parcel p = common(2, PKG, "pid: 424242, uid: " + UID + ", name: " + PKG, "dgt-native");
         p.writeString("main");
         p.writeString("SIGSEGV");
         p.writeString("");
         p.writeString("");
         p.writeString("");
-        p.writeString("#00 pc 000a1 /data/app/" + PKG + "/lib/arm64/libcrashy.so\n#01 pc 000b2 /system/lib64/libc.so\n");
+        p.writeString(stackTrace);
         p.writeString("");
         p.setDataPosition(0);
         return NativeExceptionBean.CREATOR.createFromParcel(p);

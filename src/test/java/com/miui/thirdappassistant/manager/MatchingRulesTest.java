@@ -129,6 +129,9 @@ public class MatchingRulesTest {
 
         assertEquals(2, matcher.match(javaBean(PKG, ISE, "at " + PKG + ".Main--"), stat(PKG)));
         assertEquals(0, matcher.match(javaBean(PKG, ISE, "at android.app.ActivityThread.main--"), stat(PKG)));
+        // A native crash of one frame counts as the app's only when that frame is unknown.
+        assertEquals(2, matcher.match(CrashReportTest.nativeBean("#00 pc 000a1  <unknown>\n"), stat(PKG)));
+        assertEquals(0, matcher.match(CrashReportTest.nativeBean("#00 pc 000a1 /system/lib64/libc.so\n"), stat(PKG)));
     }
 
     @Test
