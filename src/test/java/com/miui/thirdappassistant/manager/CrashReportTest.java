@@ -185,8 +185,10 @@ public class CrashReportTest {
         send(report(3, "anrBean", anrBean(ANR_PKG)));
         assertEquals(1, rows("exception_info", 6));
         assertEquals(2, rows("exception_trace", Integer.MIN_VALUE));
-        assertEquals(app.getString(StringRes.notification_title_message_anr, "Frozen"), title(notifications().get(1)));
-        assertEquals("ThirdAppCrash", notifications().get(1).getChannelId());
+        // Ids come from a counter that wraps, so the order of the posted notifications may vary.
+        String anrTitle = app.getString(StringRes.notification_title_message_anr, "Frozen");
+        Notification anr = notifications().stream().filter(n -> anrTitle.equals(title(n))).findFirst().orElseThrow(AssertionError::new);
+        assertEquals("ThirdAppCrash", anr.getChannelId());
     }
 
     @Test
