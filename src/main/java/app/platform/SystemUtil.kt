@@ -1325,7 +1325,7 @@ object SystemUtil {
         }
     }
 
-    // issue 6 (dialog): the kill action's second pass, once the force-stopped app has had time to go.
+    // The kill action's second pass, once the force-stopped app has had time to go.
     fun killAppProcess(context: Context, packageName: String) {
         context.getSystemService(ActivityManager::class.java).killBackgroundProcesses(packageName)
     }
