@@ -238,13 +238,13 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
     class ExceptionHeaderFragment : m_2(), InCompatibleView, LowBitView           ,
         SolroRexView, NotificationExceptionView{
         private var mSolroRexPref: TextPreference? = null
-        private var mSolroRexScanner: InCompatibleAppsPresenter? = null
+        private var mIncompatibleAppsScanner: InCompatibleAppsPresenter? = null
 
         private var mIncompatibleAppsPref: TextPreference? = null
-        private var mIncompatibleAppsScanner: LowBitAppsPresenter? = null
+        private var mLowBitAppsScanner: LowBitAppsPresenter? = null
 
         private var mLowBitAppsPref: TextPreference? = null
-        private var mLowBitAppsScanner: SolroRexPresenter? = null
+        private var mSolroRexScanner: SolroRexPresenter? = null
 
         private var mNotificationExceptionPref: TextPreference? = null
         private var mNotificationExceptionScanner: NotificationExceptionPresenter? = null
@@ -299,23 +299,23 @@ class ERHeaderItemViewHolder(itemView: View) : AdapterViewHolder(itemView) {
             super.onDestroy()
             // Safe calls are needed here because any presenter may never have been created when no
             // context was available.
-            mSolroRexScanner?.detachView()
             mIncompatibleAppsScanner?.detachView()
             mLowBitAppsScanner?.detachView()
+            mSolroRexScanner?.detachView()
             mNotificationExceptionScanner?.detachView()
         }
 
         private fun initFirstScanners(context: Context) {
-            mSolroRexScanner = InCompatibleAppsPresenter(context).also { it.attachView(this) }
-            mSolroRexScanner?.updateCount()
+            mIncompatibleAppsScanner = InCompatibleAppsPresenter(context).also { it.attachView(this) }
+            mIncompatibleAppsScanner?.updateCount()
 
-            mIncompatibleAppsScanner = LowBitAppsPresenter(context).also { it.attachView(this) }
-            mIncompatibleAppsScanner?.loadLowBitCountAndNotify()
+            mLowBitAppsScanner = LowBitAppsPresenter(context).also { it.attachView(this) }
+            mLowBitAppsScanner?.loadLowBitCountAndNotify()
         }
 
         private fun initSecondScanners(context: Context) {
-            mLowBitAppsScanner = SolroRexPresenter(context).also { it.attachView(this) }
-            mLowBitAppsScanner?.refreshAppCount()
+            mSolroRexScanner = SolroRexPresenter(context).also { it.attachView(this) }
+            mSolroRexScanner?.refreshAppCount()
 
             mNotificationExceptionScanner = NotificationExceptionPresenter(context).also { it.attachView(this) }
             mNotificationExceptionScanner?.loadExceptionAppCount()
