@@ -134,9 +134,7 @@ public final class FileUtil {
             Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             Charset charset = kotlin.text.Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(stream, charset);
-            // An InputStreamReader is never a BufferedReader, so a new 8 KB BufferedReader is
-            // always created.
-            br = (Object) reader instanceof BufferedReader ? (BufferedReader) (Object) reader : new BufferedReader(reader, 8192);
+            br = new BufferedReader(reader, 8192);
 
             String text;
             while ((text = br.readLine()) != null) {
