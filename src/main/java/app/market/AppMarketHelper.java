@@ -262,9 +262,8 @@ public final class AppMarketHelper {
 
     public final void startMarketDownloadInNewTask(Context context, ArrayList<String> packageNames) {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("mimarket://download"));
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), so this variant works from any
-        // Context.
-        intent.addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK lets this variant work from any Context.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putStringArrayListExtra("marketUpdateAppList", packageNames);
         context.startActivity(intent);
     }
@@ -281,13 +280,13 @@ public final class AppMarketHelper {
     public final void openNotificationExceptionPage(Context context) {
         Intent intent = new Intent(context, NotificationExceptionActivity.class);
         // FLAG_ACTIVITY_NEW_TASK lets this start from a non-Activity context.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
     public final void openWechatAutoOptimizePage(Context context) {
         Intent intent = new Intent(context, NotificationExceptionActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("auto_optimize_main_wechat", true);
         context.startActivity(intent);
     }

@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -185,9 +186,8 @@ public final class NotificationDetailDialog extends BaseNotificationDialog {
      * queryIntentActivities found a match.
      */
     private final void startFeedbackActivity(Activity activity, Intent intent, MiStatBean miStatBean, boolean shouldHandle) {
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, so the target activity launches into a task of its
-        // own affinity.
-        intent.addFlags(268435456);
+        // The target activity launches into a task of its own affinity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
         OneTrackWrapper.INSTANCE.trackWithVariants("event_notification_user_feedback", "group_notification", miStatBean);
         recordUserForbid(activity, miStatBean, shouldHandle);
@@ -545,10 +545,9 @@ public final class NotificationDetailDialog extends BaseNotificationDialog {
                 if (enable && versionCode2 >= versionCode) {
                     Intent intent = buildFeedbackIntent(packageName, config);
                     if (intent != null) {
-                        // 65536 is MATCH_DEFAULT_ONLY, the same matching that startActivity
-                        // applies. The button appears only if at least one activity would take the
-                        // intent.
-                        Collection<?> list = activity.getPackageManager().queryIntentActivities(intent, 65536);
+                        // MATCH_DEFAULT_ONLY is the same matching that startActivity applies. The
+                        // button appears only if at least one activity would take the intent.
+                        Collection<?> list = activity.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
                         if (!list.isEmpty()) {
                             String expString4 = getGoFeedbackText(activity);
                             at.o(expString4, (dialogInterface, which) -> {
