@@ -3,6 +3,7 @@ package com.miui.support.drawable;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Outline;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -127,7 +128,7 @@ public class CardDrawable extends CardStateDrawable {
    public void getOutline(Outline outline) {
       if (!this.supportOutline) {
          super.getOutline(outline);
-      } else if (Build.VERSION.SDK_INT >= 30) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          outline.setPath(this.path);
       } else {
          outline.setRoundRect(this.getBounds(), (float)this.cardRadius);
@@ -155,8 +156,7 @@ public class CardDrawable extends CardStateDrawable {
       }
 
       this.paint2.setStyle(Paint.Style.FILL);
-      // Defaults to opaque black (0xFF000000).
-      this.backgroundColor = array.getColor(StyleableAttrs.CardDrawable_backgroundColor, -16777216);
+      this.backgroundColor = array.getColor(StyleableAttrs.CardDrawable_backgroundColor, Color.BLACK);
       this.paddingLeft = array.getDimensionPixelSize(StyleableAttrs.CardDrawable_paddingLeft, 0);
       this.paddingRight = array.getDimensionPixelSize(StyleableAttrs.CardDrawable_paddingRight, 0);
       this.paddingTop = array.getDimensionPixelSize(StyleableAttrs.CardDrawable_paddingTop, 0);

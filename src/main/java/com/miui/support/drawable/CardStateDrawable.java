@@ -3,6 +3,7 @@ package com.miui.support.drawable;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -217,7 +218,7 @@ public class CardStateDrawable extends Drawable implements AlphaBlendingStateEff
          array = resources.obtainAttributes(attrs, StyleableAttrs.CardStateDrawable);
       }
 
-      this.tintColor = array.getColor(StyleableAttrs.CardStateDrawable_tintColor, -16777216);
+      this.tintColor = array.getColor(StyleableAttrs.CardStateDrawable_tintColor, Color.BLACK);
       this.tintRadius = array.getDimensionPixelSize(StyleableAttrs.CardStateDrawable_tintRadius, 0);
       this.normalAlpha = array.getFloat(StyleableAttrs.CardStateDrawable_normalAlpha, 0.0F);
       this.pressedAlpha = array.getFloat(StyleableAttrs.CardStateDrawable_pressedAlpha, 0.0F);
