@@ -365,7 +365,7 @@ class NotificationItemViewHolder(
 
     private fun onOptimizeButtonClick(item: NotificationAppItem, v: View) {
         // 已不在列表中则忽略
-        if (bindingAdapterPosition == -1) return
+        if (bindingAdapterPosition == RecyclerView.NO_POSITION) return
         // 修复状态
         appAdapter.finishLoading()
         // 统计

@@ -115,8 +115,7 @@ public final class ExceptionProvider extends ContentProvider {
     }
 
     static {
-        // -1 is UriMatcher.NO_MATCH, the code returned for URIs that were never added.
-        UriMatcher matcher = new UriMatcher(-1);
+        UriMatcher matcher = new UriMatcher(UriMatcher.NO_MATCH);
         matcher.addURI("com.miui.thirdappassistant.dataprovider", "exception_info", 1);
         uriMatcher = matcher;
     }
