@@ -1,6 +1,7 @@
 package com.miui.thirdappassistant.ui.incompatibleapps;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -88,7 +89,7 @@ public final class InCompatibleActivity extends AppCompatActivity implements InC
          binding = null;
       }
 
-      binding.loadingBar.setVisibility(8);
+      binding.loadingBar.setVisibility(View.GONE);
    }
 
    /**

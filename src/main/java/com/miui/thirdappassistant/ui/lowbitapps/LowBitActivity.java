@@ -1,6 +1,7 @@
 package com.miui.thirdappassistant.ui.lowbitapps;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -142,6 +143,6 @@ public final class LowBitActivity extends AppCompatActivity implements LowBitVie
          binding = null;
       }
 
-      binding.loadingBar.setVisibility(8);
+      binding.loadingBar.setVisibility(View.GONE);
    }
 }

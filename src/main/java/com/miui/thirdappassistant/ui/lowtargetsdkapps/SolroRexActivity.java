@@ -1,6 +1,7 @@
 package com.miui.thirdappassistant.ui.lowtargetsdkapps;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -83,7 +84,7 @@ public final class SolroRexActivity extends AppCompatActivity implements SolroRe
          binding = null;
       }
 
-      binding.loadingBar.setVisibility(8);
+      binding.loadingBar.setVisibility(View.GONE);
    }
 
    /**

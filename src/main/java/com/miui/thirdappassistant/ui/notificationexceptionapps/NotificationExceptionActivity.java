@@ -122,7 +122,7 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
          binding = null;
       }
 
-      binding.bottomActionLayout.setVisibility(0);
+      binding.bottomActionLayout.setVisibility(View.VISIBLE);
       binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -137,7 +137,7 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
          binding = null;
       }
 
-      binding.bottomHintText.setVisibility(8);
+      binding.bottomHintText.setVisibility(View.GONE);
       binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -167,7 +167,7 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
          binding = null;
       }
 
-      binding.bottomActionLayout.setVisibility(0);
+      binding.bottomActionLayout.setVisibility(View.VISIBLE);
       binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -196,7 +196,7 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
             binding = null;
          }
 
-         binding.bottomHintText.setVisibility(0);
+         binding.bottomHintText.setVisibility(View.VISIBLE);
          binding = this.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -222,7 +222,7 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
             binding = null;
          }
 
-         binding.bottomHintText.setVisibility(8);
+         binding.bottomHintText.setVisibility(View.GONE);
          buttonText.setText(this.getString(StringRes.notification_exception_complete_button));
          binding = this.binding;
          if (binding == null) {
@@ -276,14 +276,14 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
          view = null;
       }
 
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
       view = this.adapterView;
       if (view == null) {
          Intrinsics.throwUninitializedPropertyAccessException("adapterView");
          view = null;
       }
 
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
       AlarmReminderUtil.instance.resetReminder(this, 2);
    }
 
@@ -305,14 +305,14 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
          binding = null;
       }
 
-      binding.emptyView.setVisibility(8);
+      binding.emptyView.setVisibility(View.GONE);
       binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
-      binding.springBackLayout.setVisibility(0);
+      binding.springBackLayout.setVisibility(View.VISIBLE);
       // Example: for [com.tencent.mm disabled, com.tencent.mm enabled, other], auto-optimize keeps
       // only the first entry, exclude mode keeps the last two, and otherwise all three stay.
       if (this.autoOptimize) {
@@ -380,7 +380,7 @@ public final class NotificationExceptionActivity extends AppCompatActivity imple
          binding = null;
       }
 
-      binding.loadingBar.setVisibility(8);
+      binding.loadingBar.setVisibility(View.GONE);
    }
 
    /**
