@@ -73,7 +73,7 @@ public abstract class SpringTriggerView extends SpringTriggerBase {
             int scrollY = -parent.getSpringScrollY();
             // Width is MeasureSpec.EXACTLY at the parent width. Height is UNSPECIFIED with the
             // scroll distance as a hint.
-            int widthSpec = View.MeasureSpec.makeMeasureSpec(v.getWidth(), 1073741824);
+            int widthSpec = View.MeasureSpec.makeMeasureSpec(v.getWidth(), View.MeasureSpec.EXACTLY);
             int heightSpec = View.MeasureSpec.makeMeasureSpec(scrollY, 0);
             SpringTriggerView.this.triggerLayout.measure(widthSpec, heightSpec);
             View d = SpringTriggerView.this.getDownView();

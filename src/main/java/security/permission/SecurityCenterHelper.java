@@ -39,7 +39,7 @@ public final class SecurityCenterHelper {
             try {
                 // Below API 29 the provider is never called. The permission is passed as the call
                 // argument, with an empty extras bundle.
-                Bundle call = Build.VERSION.SDK_INT >= 29 ? contentResolver.call(parse, "19", permission, bundle) : null;
+                Bundle call = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? contentResolver.call(parse, "19", permission, bundle) : null;
                 if (call != null) {
                     String permissionName = call.getString("permission_name");
                     if (permissionName != null) {
