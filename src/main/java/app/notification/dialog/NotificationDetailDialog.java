@@ -510,17 +510,14 @@ public final class NotificationDetailDialog extends BaseNotificationDialog {
         // feedback layout below.
         if (baseNotificationData.getRepeatCount() == 1 && baseNotificationData.getExceptionType() != 3 && systemUtil.isInstalledFromHuanji(activity, baseNotificationData.getMiStatBean().getPackageName())) {
             at.h(buildClearCacheMessage(activity, baseNotificationData));
-            String expString = getClearCacheText(activity);
-            at.o(expString, (dialogInterface, which) -> reportClearCache(activity, baseNotificationData.getMiStatBean(), false));
-            String expString2 = getCancelText(activity);
-            at.k(expString2, (dialogInterface, which) -> {
+            at.o(getClearCacheText(activity), (dialogInterface, which) -> reportClearCache(activity, baseNotificationData.getMiStatBean(), false));
+            at.k(getCancelText(activity), (dialogInterface, which) -> {
                 reportUserIgnoreClearCache(activity, baseNotificationData.getMiStatBean(), false);
                 activity.finish();
             });
         } else {
             at.h(buildFeedbackMessage(activity, baseNotificationData));
-            String expString3 = getIKnowText(activity);
-            at.k(expString3, (dialogInterface, which) -> {
+            at.k(getIKnowText(activity), (dialogInterface, which) -> {
                 MiStatBean miStatBean = baseNotificationData.getMiStatBean();
                 d0_2 shownDialog = this.dialog;
                 // The forbid record follows the held dialog's o() result, read when the button is
@@ -549,8 +546,7 @@ public final class NotificationDetailDialog extends BaseNotificationDialog {
                         // button appears only if at least one activity would take the intent.
                         Collection<?> list = activity.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
                         if (!list.isEmpty()) {
-                            String expString4 = getGoFeedbackText(activity);
-                            at.o(expString4, (dialogInterface, which) -> {
+                            at.o(getGoFeedbackText(activity), (dialogInterface, which) -> {
                                 startFeedbackActivity(activity, intent, baseNotificationData.getMiStatBean(), false);
                                 activity.finish();
                             });
@@ -572,10 +568,8 @@ public final class NotificationDetailDialog extends BaseNotificationDialog {
         }
         at.h(buildGcMessage(activity, baseNotificationData));
         at.m(dialogInterface -> activity.finish());
-        String expString = getKillAppText(activity);
-        at.o(expString, (dialogInterface, which) -> killApp(activity, baseNotificationData.getMiStatBean(), false));
-        String expString2 = getIKnowText(activity);
-        at.k(expString2, (dialogInterface, which) -> {
+        at.o(getKillAppText(activity), (dialogInterface, which) -> killApp(activity, baseNotificationData.getMiStatBean(), false));
+        at.k(getIKnowText(activity), (dialogInterface, which) -> {
             reportUserGet(activity, baseNotificationData.getMiStatBean(), false);
             activity.finish();
         });
@@ -594,22 +588,18 @@ public final class NotificationDetailDialog extends BaseNotificationDialog {
         at.m(dialogInterface -> activity.finish());
         if (baseNotificationData.getRepeatCount() == 1 && baseNotificationData.getExceptionType() != 3 && systemUtil.isInstalledFromHuanji(activity, baseNotificationData.getMiStatBean().getPackageName())) {
             at.h(buildClearCacheMessage(activity, baseNotificationData));
-            String expString = getClearCacheText(activity);
-            at.o(expString, (dialogInterface, which) -> reportClearCache(activity, baseNotificationData.getMiStatBean(), false));
-            String expString2 = getCancelText(activity);
-            at.k(expString2, (dialogInterface, which) -> {
+            at.o(getClearCacheText(activity), (dialogInterface, which) -> reportClearCache(activity, baseNotificationData.getMiStatBean(), false));
+            at.k(getCancelText(activity), (dialogInterface, which) -> {
                 reportUserIgnoreClearCache(activity, baseNotificationData.getMiStatBean(), false);
                 activity.finish();
             });
         } else {
             at.h(buildGlobalMessage(activity, baseNotificationData));
-            String expString3 = getIKnowText(activity);
-            at.o(expString3, (dialogInterface, which) -> {
+            at.o(getIKnowText(activity), (dialogInterface, which) -> {
                 reportUserGet(activity, baseNotificationData.getMiStatBean(), false);
                 activity.finish();
             });
-            String expString4 = getUserIgnoreText(activity);
-            at.k(expString4, (dialogInterface, which) -> {
+            at.k(getUserIgnoreText(activity), (dialogInterface, which) -> {
                 reportUserIgnore(activity, baseNotificationData.getMiStatBean(), true);
                 activity.finish();
             });
@@ -626,15 +616,13 @@ public final class NotificationDetailDialog extends BaseNotificationDialog {
             at.g(this.iconSize, this.iconSize);
         }
         at.h(buildLowBitNoticeMessage(activity, baseNotificationData));
-        String expString = getGoUpdateText(activity);
-        at.o(expString, (dialogInterface, which) -> {
+        at.o(getGoUpdateText(activity), (dialogInterface, which) -> {
             // This update path goes through ActivityLauncher with a fixed key. buildGoUpdateDialog
             // instead uses getMarketDetailIntent for the package.
             upgradeApp(activity, ActivityLauncher.INSTANCE.createIntent(activity, "20431947"), baseNotificationData.getMiStatBean(), false);
             activity.finish();
         });
-        String expString2 = getIKnowText(activity);
-        at.k(expString2, (dialogInterface, which) -> {
+        at.k(getIKnowText(activity), (dialogInterface, which) -> {
             reportUserGet(activity, baseNotificationData.getMiStatBean(), false);
             activity.finish();
         });
@@ -652,10 +640,8 @@ public final class NotificationDetailDialog extends BaseNotificationDialog {
         }
         at.h(buildPlainMessage(activity, baseNotificationData));
         at.m(dialogInterface -> activity.finish());
-        String expString = getKillAppText(activity);
-        at.o(expString, (dialogInterface, which) -> killApp(activity, baseNotificationData.getMiStatBean(), false));
-        String expString2 = getIKnowText(activity);
-        at.k(expString2, (dialogInterface, which) -> {
+        at.o(getKillAppText(activity), (dialogInterface, which) -> killApp(activity, baseNotificationData.getMiStatBean(), false));
+        at.k(getIKnowText(activity), (dialogInterface, which) -> {
             reportUserGet(activity, baseNotificationData.getMiStatBean(), false);
             activity.finish();
         });
@@ -714,13 +700,11 @@ public final class NotificationDetailDialog extends BaseNotificationDialog {
             at.g(this.iconSize, this.iconSize);
         }
         at.h(buildLowBitPromptMessage(activity, baseNotificationData));
-        String expString = getGoUpdateText(activity);
-        at.o(expString, (dialogInterface, which) -> {
+        at.o(getGoUpdateText(activity), (dialogInterface, which) -> {
             upgradeApp(activity, AppMarketHelper.INSTANCE.getMarketDetailIntent(baseNotificationData.getPackageName()), baseNotificationData.getMiStatBean(), false);
             activity.finish();
         });
-        String expString2 = getIKnowText(activity);
-        at.k(expString2, (dialogInterface, which) -> {
+        at.k(getIKnowText(activity), (dialogInterface, which) -> {
             reportUserGet(activity, baseNotificationData.getMiStatBean(), false);
             activity.finish();
         });
@@ -737,13 +721,11 @@ public final class NotificationDetailDialog extends BaseNotificationDialog {
             at.g(this.iconSize, this.iconSize);
         }
         at.h(buildAutoUpdateMessage(activity, baseNotificationData));
-        String expString = activity.getString(StringRes.go_open);
-        at.o(expString, (dialogInterface, which) -> {
+        at.o(activity.getString(StringRes.go_open), (dialogInterface, which) -> {
             openAutoUpdate(activity, baseNotificationData.getMiStatBean(), false);
             activity.finish();
         });
-        String expString2 = getIKnowText(activity);
-        at.k(expString2, (dialogInterface, which) -> {
+        at.k(getIKnowText(activity), (dialogInterface, which) -> {
             reportUserGet(activity, baseNotificationData.getMiStatBean(), false);
             activity.finish();
         });
@@ -770,8 +752,7 @@ public final class NotificationDetailDialog extends BaseNotificationDialog {
                 activity.finish();
             });
         }
-        String expString = getIKnowText(activity);
-        at.k(expString, (dialogInterface, which) -> {
+        at.k(getIKnowText(activity), (dialogInterface, which) -> {
             reportUserGet(activity, baseNotificationData.getMiStatBean(), false);
             activity.finish();
         });
@@ -787,13 +768,11 @@ public final class NotificationDetailDialog extends BaseNotificationDialog {
             at.g(this.iconSize, this.iconSize);
         }
         at.h(buildLowBitCompactMessage(activity, baseNotificationData));
-        String expString = getIKnowText(activity);
-        at.o(expString, (dialogInterface, which) -> {
+        at.o(getIKnowText(activity), (dialogInterface, which) -> {
             reportUserGet(activity, baseNotificationData.getMiStatBean(), false);
             activity.finish();
         });
-        String expString2 = getUserIgnoreText(activity);
-        at.k(expString2, (dialogInterface, which) -> {
+        at.k(getUserIgnoreText(activity), (dialogInterface, which) -> {
             reportUserIgnore(activity, baseNotificationData.getMiStatBean(), true);
             activity.finish();
         });
@@ -836,8 +815,7 @@ public final class NotificationDetailDialog extends BaseNotificationDialog {
         }
         at.h(message);
         at.o(positive, (dialogInterface, which) -> positiveAction.invoke(dialogInterface, which));
-        String expString = negative;
-        at.k(expString, (dialogInterface, which) -> negativeAction.invoke(dialogInterface, which));
+        at.k(negative, (dialogInterface, which) -> negativeAction.invoke(dialogInterface, which));
         at.m(dialogInterface -> activity.finish());
         return at;
     }
