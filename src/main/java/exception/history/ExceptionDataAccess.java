@@ -12,23 +12,23 @@ import entity.ExceptionEntity;
  * and countByTypesAndPackageSince, but the two interfaces are separate types.
  */
 public interface ExceptionDataAccess {
-    void deleteByPackageNames(ArrayList arrayList);
+    void deleteByPackageNames(ArrayList packageNames);
 
-    int countByTypesAndPackageSince(int[] iArr, String str, long j);
+    int countByTypesAndPackageSince(int[] exceptionTypes, String packageName, long since);
 
-    String getExceptionTrace(String str, String str2);
+    String getExceptionTrace(String packageName, String dgt);
 
-    void insertExceptionInfo(String str, String str2, int i, int i2, String str3, String str4);
+    void insertExceptionInfo(String packageName, String versionName, int versionCode, int exceptionType, String traceRegexStr, String dgt);
 
-    void insertExceptionTrace(String str, String str2, String str3, String str4);
+    void insertExceptionTrace(String packageName, String versionName, String dgt, String exceptionTrace);
 
-    void updateExceptionInfo(int i, ExceptionEntity exceptionEntity);
+    void updateExceptionInfo(int exceptionType, ExceptionEntity exceptionEntity);
 
-    List getExceptionInfosPage(int[] iArr, int i, int i2);
+    List getExceptionInfosPage(int[] exceptionTypes, int page, int pageSize);
 
     List getAllLatestExceptionInfos();
 
-    int countByVersion(int versionCode, String packageName, String versionName);
+    int countByVersion(int exceptionType, String packageName, String dgt);
 
-    Cursor queryCursor(String str, String[] strArr, String str2, String[] strArr2, String str3);
+    Cursor queryCursor(String tableName, String[] columns, String selection, String[] selectionArgs, String orderBy);
 }
