@@ -312,18 +312,18 @@ public final class ExceptionDaoImpl implements ExceptionDao {
      * A null argument is bound as NULL, and "= NULL" is never true, so the count is then 0.
      */
     @Override
-    public int countAnrTableFor(String str, String str2) {
-        String str3 = "select count(*) from anr_table where packageName=? and dgt=?";
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
-        if (str == null) {
+    public int countAnrTableFor(String packageName, String dgt) {
+        String sql = "select count(*) from anr_table where packageName=? and dgt=?";
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 2);
+        if (packageName == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, packageName);
         }
-        if (str2 == null) {
+        if (dgt == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, dgt);
         }
         this.database.assertNotMainThread();
         Cursor query = DBUtil.query(this.database, acquire, false, null);
@@ -351,18 +351,18 @@ public final class ExceptionDaoImpl implements ExceptionDao {
     }
 
     @Override
-    public int countJeTableFor(String str, String str2) {
-        String str3 = "select count(*) from je_table where packageName=? and dgt=?";
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
-        if (str == null) {
+    public int countJeTableFor(String packageName, String dgt) {
+        String sql = "select count(*) from je_table where packageName=? and dgt=?";
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 2);
+        if (packageName == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, packageName);
         }
-        if (str2 == null) {
+        if (dgt == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, dgt);
         }
         this.database.assertNotMainThread();
         Cursor query = DBUtil.query(this.database, acquire, false, null);
@@ -387,18 +387,18 @@ public final class ExceptionDaoImpl implements ExceptionDao {
     }
 
     @Override
-    public int countNeTableFor(String str, String str2) {
-        String str3 = "select count(*) from ne_table where packageName=? and dgt=?";
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
-        if (str == null) {
+    public int countNeTableFor(String packageName, String dgt) {
+        String sql = "select count(*) from ne_table where packageName=? and dgt=?";
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 2);
+        if (packageName == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, packageName);
         }
-        if (str2 == null) {
+        if (dgt == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, dgt);
         }
         this.database.assertNotMainThread();
         Cursor query = DBUtil.query(this.database, acquire, false, null);
@@ -509,19 +509,19 @@ public final class ExceptionDaoImpl implements ExceptionDao {
     }
 
     @Override
-    public void deleteExceptionInfoByPackageVersion(String str, String str2) {
+    public void deleteExceptionInfoByPackageVersion(String packageName, String versionName) {
         this.database.assertNotMainThread();
         // Both arguments filter with "=", so a null name or version deletes nothing.
         SupportSQLiteStatement acquire = this.deleteByPackageVersionAdapter.acquire();
-        if (str == null) {
+        if (packageName == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, packageName);
         }
-        if (str2 == null) {
+        if (versionName == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, versionName);
         }
         this.database.beginTransaction();
         try {
@@ -534,18 +534,18 @@ public final class ExceptionDaoImpl implements ExceptionDao {
     }
 
     @Override
-    public void deleteExceptionTraceByPackageVersion(String str, String str2) {
+    public void deleteExceptionTraceByPackageVersion(String packageName, String versionName) {
         this.database.assertNotMainThread();
         SupportSQLiteStatement acquire = this.exceptionTraceDeleteAdapter.acquire();
-        if (str == null) {
+        if (packageName == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, packageName);
         }
-        if (str2 == null) {
+        if (versionName == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, versionName);
         }
         this.database.beginTransaction();
         try {
@@ -561,8 +561,8 @@ public final class ExceptionDaoImpl implements ExceptionDao {
     public List getLatestExceptionInfos() {
         // Keeps rows whose time equals the latest time of some package. A package yields more than
         // one row when several of its rows share that latest time.
-        String str = "select * from exception_info where time in(select max(time) from exception_info group by packageName)";
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str, 0);
+        String sql = "select * from exception_info where time in(select max(time) from exception_info group by packageName)";
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 0);
         this.database.assertNotMainThread();
         Cursor query = DBUtil.query(this.database, acquire, false, null);
         try {
@@ -593,22 +593,22 @@ public final class ExceptionDaoImpl implements ExceptionDao {
     }
 
     @Override
-    public List getLatestExceptionInfosByPackage(String str) {
+    public List getLatestExceptionInfosByPackage(String packageName) {
         // The package is bound twice, once for the outer filter and once for the subquery. The
         // result holds the latest row of each versionName, newest first. Example: versions "1.0",
         // "1.1" and "1.2" last seen at times 100, 300 and 200 come back in the order "1.1", "1.2",
         // "1.0".
-        String str2 = "select * from exception_info where packageName=? and time in(select max(time) from exception_info where packageName=? group by versionName) order by time desc";
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 2);
-        if (str == null) {
+        String sql = "select * from exception_info where packageName=? and time in(select max(time) from exception_info where packageName=? group by versionName) order by time desc";
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 2);
+        if (packageName == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, packageName);
         }
-        if (str == null) {
+        if (packageName == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str);
+            acquire.bindString(2, packageName);
         }
         this.database.assertNotMainThread();
         Cursor query = DBUtil.query(this.database, acquire, false, null);
@@ -635,39 +635,39 @@ public final class ExceptionDaoImpl implements ExceptionDao {
     }
 
     @Override
-    public int countByTypesAndPackageSince(int[] iArr, String str, long j) {
+    public int countByTypesAndPackageSince(int[] exceptionTypes, String packageName, long since) {
         // Placeholders run as follows: the type values at 1..n, the package at n+1 and the time at
         // n+2. Example: types {1, 3} give "in (?,?)", with the package at index 3 and the time at
         // index 4. The time bound is inclusive. An empty type array matches nothing and returns 0.
         StringBuilder newStringBuilder = StringUtil.newStringBuilder();
         newStringBuilder.append("select count(*) from exception_info where exceptionType in (");
-        int length = iArr.length;
+        int length = exceptionTypes.length;
         StringUtil.appendPlaceholders(newStringBuilder, length);
         newStringBuilder.append(") and packageName=");
         newStringBuilder.append("?");
         newStringBuilder.append(" and time >= ");
         newStringBuilder.append("?");
-        int i = 0;
+        int count = 0;
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(newStringBuilder.toString(), length + 2);
-        int i2 = 1;
-        for (int i3 : iArr) {
-            roomSQLiteQuery.bindLong(i2, (long) i3);
-            i2++;
+        int argIndex = 1;
+        for (int type : exceptionTypes) {
+            roomSQLiteQuery.bindLong(argIndex, (long) type);
+            argIndex++;
         }
-        int i4 = length + 1;
-        if (str == null) {
-            roomSQLiteQuery.bindNull(i4);
+        int packageIndex = length + 1;
+        if (packageName == null) {
+            roomSQLiteQuery.bindNull(packageIndex);
         } else {
-            roomSQLiteQuery.bindString(i4, str);
+            roomSQLiteQuery.bindString(packageIndex, packageName);
         }
-        roomSQLiteQuery.bindLong(length + 2, j);
+        roomSQLiteQuery.bindLong(length + 2, since);
         this.database.assertNotMainThread();
         Cursor query = DBUtil.query(this.database, roomSQLiteQuery, false, null);
         try {
             if (query.moveToFirst()) {
-                i = query.getInt(0);
+                count = query.getInt(0);
             }
-            return i;
+            return count;
         } finally {
             query.close();
             roomSQLiteQuery.release();
@@ -675,30 +675,30 @@ public final class ExceptionDaoImpl implements ExceptionDao {
     }
 
     /**
-     * In SQLite "limit ?, ?" means offset then count, so i is the number of rows skipped and i2 is
-     * the page size. Example: types {1, 2} with i = 20 and i2 = 10 bind indexes 3 and 4 and return
-     * the 21st to 30th newest rows.
+     * In SQLite "limit ?, ?" means offset then count, so offset is the number of rows skipped and
+     * count is the page size. Example: types {1, 2} with offset = 20 and count = 10 bind indexes 3
+     * and 4 and return the 21st to 30th newest rows.
      */
     @Override
-    public List getExceptionInfosPage(int[] iArr, int i, int i2) {
+    public List getExceptionInfosPage(int[] exceptionTypes, int offset, int count) {
         StringBuilder newStringBuilder = StringUtil.newStringBuilder();
         newStringBuilder.append("select ");
         newStringBuilder.append("*");
         newStringBuilder.append(" from exception_info where exceptionType in (");
-        int length = iArr.length;
+        int length = exceptionTypes.length;
         StringUtil.appendPlaceholders(newStringBuilder, length);
         newStringBuilder.append(") order by time desc limit ");
         newStringBuilder.append("?");
         newStringBuilder.append(", ");
         newStringBuilder.append("?");
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.toString(), length + 2);
-        int i3 = 1;
-        for (int i4 : iArr) {
-            acquire.bindLong(i3, (long) i4);
-            i3++;
+        int argIndex = 1;
+        for (int type : exceptionTypes) {
+            acquire.bindLong(argIndex, (long) type);
+            argIndex++;
         }
-        acquire.bindLong(length + 1, (long) i);
-        acquire.bindLong(length + 2, (long) i2);
+        acquire.bindLong(length + 1, (long) offset);
+        acquire.bindLong(length + 2, (long) count);
         this.database.assertNotMainThread();
         Cursor query = DBUtil.query(this.database, acquire, false, null);
         try {
@@ -728,18 +728,18 @@ public final class ExceptionDaoImpl implements ExceptionDao {
      * order is set, so which one is returned is not fixed.
      */
     @Override
-    public String getExceptionTrace(String str, String str2) {
-        String str3 = "select exceptionTrace from exception_trace where packageName=? and dgt=?";
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
-        if (str == null) {
+    public String getExceptionTrace(String packageName, String dgt) {
+        String sql = "select exceptionTrace from exception_trace where packageName=? and dgt=?";
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 2);
+        if (packageName == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, packageName);
         }
-        if (str2 == null) {
+        if (dgt == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, dgt);
         }
         this.database.assertNotMainThread();
         Cursor query = DBUtil.query(this.database, acquire, false, null);
@@ -752,18 +752,18 @@ public final class ExceptionDaoImpl implements ExceptionDao {
     }
 
     @Override
-    public int countExceptionTraceFor(String str, String str2) {
-        String str3 = "select count(*) from exception_trace where packageName=? and dgt=?";
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str3, 2);
-        if (str == null) {
+    public int countExceptionTraceFor(String packageName, String dgt) {
+        String sql = "select count(*) from exception_trace where packageName=? and dgt=?";
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 2);
+        if (packageName == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, packageName);
         }
-        if (str2 == null) {
+        if (dgt == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, dgt);
         }
         this.database.assertNotMainThread();
         Cursor query = DBUtil.query(this.database, acquire, false, null);
