@@ -73,19 +73,19 @@ public final class ExceptionInfo {
      * Parameter order follows the builder: type, name, package, version, raw time, formatted time,
      * describe, trace.
      */
-    private ExceptionInfo(int i, String str, String str2, String str3, long j, String str4, String str5, String str6) {
-        this.type = i;
-        this.exceptionName = str;
-        this.packageName = str2;
-        this.versionName = str3;
-        this.time = j;
-        this.exceptionTime = str4;
-        this.describe = str5;
-        this.trace = str6;
+    private ExceptionInfo(int type, String exceptionName, String packageName, String versionName, long time, String exceptionTime, String describe, String trace) {
+        this.type = type;
+        this.exceptionName = exceptionName;
+        this.packageName = packageName;
+        this.versionName = versionName;
+        this.time = time;
+        this.exceptionTime = exceptionTime;
+        this.describe = describe;
+        this.trace = trace;
     }
 
-    public ExceptionInfo(int i, String str, String str2, String str3, long j, String str4, String str5, String str6, DefaultConstructorMarker defaultConstructorMarker) {
-        this(i, str, str2, str3, j, str4, str5, str6);
+    public ExceptionInfo(int type, String exceptionName, String packageName, String versionName, long time, String exceptionTime, String describe, String trace, DefaultConstructorMarker defaultConstructorMarker) {
+        this(type, exceptionName, packageName, versionName, time, exceptionTime, describe, trace);
     }
 
     public final long getTime() {
