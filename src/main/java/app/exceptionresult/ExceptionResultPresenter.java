@@ -246,8 +246,7 @@ public final class ExceptionResultPresenter {
         Iterator it2 = allHistory.iterator();
         while (true) {
             if (it2.hasNext()) {
-                Object element = it2.next();
-                exception.history.ExceptionInfo record2 = (exception.history.ExceptionInfo) element;
+                exception.history.ExceptionInfo record2 = (exception.history.ExceptionInfo) it2.next();
                 SystemUtil systemUtil = SystemUtil.instance;
                 if (!systemUtil.isPackageInstalled(this.context, record2.getPackageName())) {
                     continue;
@@ -287,9 +286,7 @@ public final class ExceptionResultPresenter {
                 case 6:
                 case 13:
                 case 15:
-                    int[] iArr = new int[1];
-                    iArr[0] = type;
-                    page = this.exceptionDb.getExceptionInfosPage(iArr, this.pageIndex++, pageSize);
+                    page = this.exceptionDb.getExceptionInfosPage(new int[]{type}, this.pageIndex++, pageSize);
                     break;
                 // Unknown types yield an empty page, which ends loading and clears hasMore.
                 default:
