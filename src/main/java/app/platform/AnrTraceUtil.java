@@ -141,18 +141,15 @@ public final class AnrTraceUtil {
             String[] array = {" "};
             List arr = StringsKt.split(traceInfo, array, false, 0);
             if (arr.size() == 7) {
-                Object obj = arr.get(4);
-                Object obj2 = arr.get(5);
-                String timeStr = obj + " " + obj2;
+                String timeStr = arr.get(4) + " " + arr.get(5);
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                String str = timeStr;
                 ParsePosition pos = new ParsePosition(0);
-                Date dt2 = format.parse(str, pos);
-                long traceTime = dt2.getTime();
-                long l = Math.abs(traceTime - occurTime);
+                Date traceDate = format.parse(timeStr, pos);
+                long traceTime = traceDate.getTime();
+                long gap = Math.abs(traceTime - occurTime);
                 // Accepts a gap under 10 000 ms in either direction. The time was parsed in the
                 // default time zone.
-                if (l < 1000 * 10) {
+                if (gap < 1000 * 10) {
                     return true;
                 }
             }
