@@ -74,7 +74,7 @@ public abstract class SpringTriggerView extends SpringTriggerBase {
             // Width is MeasureSpec.EXACTLY at the parent width. Height is UNSPECIFIED with the
             // scroll distance as a hint.
             int widthSpec = View.MeasureSpec.makeMeasureSpec(v.getWidth(), View.MeasureSpec.EXACTLY);
-            int heightSpec = View.MeasureSpec.makeMeasureSpec(scrollY, 0);
+            int heightSpec = View.MeasureSpec.makeMeasureSpec(scrollY, View.MeasureSpec.UNSPECIFIED);
             SpringTriggerView.this.triggerLayout.measure(widthSpec, heightSpec);
             View d = SpringTriggerView.this.getDownView();
             View u = SpringTriggerView.this.getUpView();
@@ -161,9 +161,6 @@ public abstract class SpringTriggerView extends SpringTriggerBase {
                         }
                     }
                 }
-            }
-            if (SpringTriggerView.this.currentTrigger != null){
-                TriggerRange c = SpringTriggerView.this.currentTrigger;
             }
             // States receive dy and the positive-down offset. DragState ignores both arguments and
             // reads the fields instead.
@@ -492,7 +489,7 @@ public abstract class SpringTriggerView extends SpringTriggerBase {
         return this.upEnabled;
     }
 
-    public abstract void onLayoutChanged(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8);
+    public abstract void onLayoutChanged(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom);
 
     @Override
     public void onTriggerAttached(TriggerRange range) {
@@ -516,7 +513,7 @@ public abstract class SpringTriggerView extends SpringTriggerBase {
         }
     }
 
-    public abstract void onSpringScrolled(SpringBackLayout springBackLayout, int i, int i2, int i3);
+    public abstract void onSpringScrolled(SpringBackLayout springBackLayout, int dx, int dy, int offset);
 
     public void setLayoutCallback(LayoutCallback callback) {
         this.layoutCallback = callback;
@@ -594,7 +591,6 @@ public abstract class SpringTriggerView extends SpringTriggerBase {
         @Override
         void onScrolled(int dir, int state) {
             int lastIndex;
-            TriggerRange d;
             TriggerRange last;
             // Scroll events are ignored unless scrollState is 1 or 2.
             if (SpringTriggerView.this.scrollState != 1 && SpringTriggerView.this.scrollState != 2) {
@@ -684,14 +680,11 @@ public abstract class SpringTriggerView extends SpringTriggerBase {
                     }
                 }
                 if (SpringTriggerView.this.currentTrigger != null) {
-                    d = SpringTriggerView.this.currentTrigger;
-                    r = SpringTriggerView.this.currentTrigger;
                     SpringTriggerView.this.lastTriggerTime = SystemClock.elapsedRealtime();
                     SpringTriggerView.this.currentTrigger.onEntered();
                     SpringTriggerView.this.notifyTriggerRelease(SpringTriggerView.this.currentTrigger, SpringTriggerView.this.scrollOffset);
                     this.released = false;
                     if (this.pastThreshold) {
-                        d = SpringTriggerView.this.currentTrigger;
                         SpringTriggerView.this.currentTrigger.onActivated();
                         SpringTriggerView.this.notifyIdle(SpringTriggerView.this.currentTrigger, SpringTriggerView.this.scrollOffset);
                     }
@@ -708,7 +701,6 @@ public abstract class SpringTriggerView extends SpringTriggerBase {
                     SpringTriggerView.this.notifyTriggerRelease(SpringTriggerView.this.currentTrigger, SpringTriggerView.this.scrollOffset);
                     this.released = false;
                 } else {
-                    d = SpringTriggerView.this.currentTrigger;
                     HapticCompat.e(SpringTriggerView.this.springBackLayout, miuix.view.h_2.w, miuix.view.h_2.k);
                     last.onActivated();
                     SpringTriggerView.this.notifyIdle(SpringTriggerView.this.currentTrigger, SpringTriggerView.this.scrollOffset);
@@ -721,16 +713,9 @@ public abstract class SpringTriggerView extends SpringTriggerBase {
         boolean onSpringBack() {
             // Only a TriggerItem returns true, after O(0, triggerPoint) hands it to the trigger
             // state. Other triggers go to the release state and return false.
-            if (!(!this.pastThreshold || SpringTriggerView.this.currentTrigger == null)){
-                TriggerRange r = SpringTriggerView.this.currentTrigger;
-            }
-            if (SpringTriggerView.this.currentTrigger != null){
-                TriggerRange r = SpringTriggerView.this.currentTrigger;
-            }
             if (SpringTriggerView.this.currentTrigger == null) {
                 return false;
             }
-            TriggerRange r = SpringTriggerView.this.currentTrigger;
             if (SpringTriggerView.this.currentTrigger instanceof TriggerItem) {
                 SpringTriggerView.this.springBackLayout.O(0, SpringTriggerView.this.currentTrigger.triggerPoint);
                 SpringTriggerView.this.setState(SpringTriggerView.this.triggerState);
@@ -769,9 +754,6 @@ public abstract class SpringTriggerView extends SpringTriggerBase {
 
         @Override
         boolean onSpringBack() {
-            if (SpringTriggerView.this.currentTrigger != null){
-                TriggerRange r = SpringTriggerView.this.currentTrigger;
-            }
             return super.onSpringBack();
         }
     }
@@ -801,9 +783,6 @@ public abstract class SpringTriggerView extends SpringTriggerBase {
             // onFinished.
             if (state == 0) {
                 SpringTriggerView.this.setState(SpringTriggerView.this.pendingState);
-                if (SpringTriggerView.this.currentTrigger != null){
-                    TriggerRange r = SpringTriggerView.this.currentTrigger;
-                }
                 if (SpringTriggerView.this.getUpTrigger() != null && (SpringTriggerView.this.currentTrigger instanceof TriggerItem)) {
                     SpringTriggerView.this.getUpTrigger().onFinished();
                     SpringTriggerView.this.notifyTriggerReset(SpringTriggerView.this.currentTrigger, SpringTriggerView.this.scrollOffset);
@@ -825,9 +804,6 @@ public abstract class SpringTriggerView extends SpringTriggerBase {
 
         @Override
         void onScrolled(int dir, int state) {
-            if (SpringTriggerView.this.currentTrigger != null) {
-                TriggerRange r = SpringTriggerView.this.currentTrigger;
-            }
         }
     }
 }
