@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -44,13 +45,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppOpsManager;
 
 /** The notification-exception screen over the two configured apps of the rules asset. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationExceptionScreenTest {
     private static final String WECHAT = "com.tencent.mm";
     private static final String QQ = "com.tencent.mobileqq";
+    private static final int AUTO_START = 10008;
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
@@ -67,10 +73,22 @@ public class NotificationExceptionScreenTest {
         MiuiSettings.SettingsCloudData.clear();
     }
 
+    /** As the system does, checkOp answers with the mode that setMode keeps. */
+    @Implements(AppOpsManager.class)
+    public static class ShadowAppOpsWithModes extends ShadowAppOpsManager {
+        @Implementation
+        protected int checkOp(int op, int uid, String packageName) {
+            return checkOpNoThrow(op, uid, packageName);
+        }
+    }
+
     @Test
+    @Config(shadows = ShadowAppOpsWithModes.class)
     public void listsTheFailingAppAndOptimizationMakesItSafe() {
         set(QQ, "setFloat", "canShowFloat", false);
         set(QQ, "setSound", "canSound", false);
+        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+        appOps.setMode(AUTO_START, 10102, QQ, AppOpsManager.MODE_IGNORED);
         NotificationExceptionActivity activity = Robolectric.buildActivity(NotificationExceptionActivity.class).setup().get();
         RecyclerView list = activity.findViewById(IdRes.recyclerview);
         waitUntil(() -> list.getChildCount() == 1 && items(list.getChildAt(0)).getChildCount() == 2);
@@ -88,6 +106,7 @@ public class NotificationExceptionScreenTest {
         waitUntil(() -> status(row, 0, IdRes.iv_status_safe) && status(row, 1, IdRes.iv_status_safe));
         assertTrue(read(QQ, "canFloat", "canShowFloat"));
         assertTrue(read(QQ, "canSound", "canSound"));
+        assertEquals(AppOpsManager.MODE_ALLOWED, appOps.checkOpNoThrow(AUTO_START, 10102, QQ));
         assertFalse(status(row, 0, IdRes.iv_status_risky));
 
         // The fixed row then leaves the list, which now shows its empty view.

@@ -610,11 +610,6 @@ object SystemUtil {
      * 调用应用操作检查权限
      */
     fun checkAppOp(context: Context, packageInfo: PackageInfo, op: Int): Boolean {
-        // For any package except com.tencent.mm, op 10008 (marked as auto start) is reported as
-        // allowed without asking AppOpsManager. So isAutoStartAllowed is always true for those
-        // packages, and their auto-start repair in ensureNotificationPermissions never runs.
-        if ("com.tencent.mm" != packageInfo.packageName && op == 10008) return true // MIUI_OP_AUTO_START
-        
         try {
             val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as? AppOpsManager
                 ?: return false
